@@ -1,0 +1,12 @@
+package net.mcreator.gfhgfhfh.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default behaviour; everything comes from the properties passed in.
+ */
+public class AnimalfatItem extends Item {
+	public AnimalfatItem(Item.Properties properties) {
+		super(properties);
+	}
+}

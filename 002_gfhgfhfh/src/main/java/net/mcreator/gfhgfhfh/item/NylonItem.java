@@ -1,0 +1,12 @@
+package net.mcreator.gfhgfhfh.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour of its own beyond the registered properties.
+ */
+public class NylonItem extends Item {
+	public NylonItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,128 @@
+package net.mcreator.gfhgfhfh.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * A two-block-wide sloped bridge piece that rotates with the horizontal FACING property; its
+ * outline spans into the neighbouring block column.
+ */
+public class WidecrookedcrimsonbridgeBlock extends Block {
+	public static final EnumProperty<Direction> FACING = HorizontalDirectionalBlock.FACING;
+	/**
+	 * Units are 1/16 of a block. The deck climbs 1 unit per 2 units of depth, so from z=0 to z=16
+	 * it rises from y=0 to y=8. The second half sits at x=-16..0, in the block to the west, with
+	 * rails at x=14..16 and x=-16..-14.
+	 */
+	private static final VoxelShape SHAPE_NORTH = Shapes.or(Block.box(14, 1, 0, 15, 16, 2), Block.box(14, 5, 8, 15, 20, 10), Block.box(14, 7, 12, 15, 22, 14), Block.box(14, 3, 4, 15, 18, 6), Block.box(-15, 1, 0, -14, 16, 2), Block.box(-15, 3, 4, -14, 18, 6), Block.box(-15, 5, 8, -14, 20, 10), Block.box(-15, 7, 12, -14, 22, 14), Block.box(15, 5, 0, 16, 7, 4), Block.box(15, 7, 4, 16, 9, 8), Block.box(15, 9, 8, 16, 11, 12), Block.box(15, 11, 12, 16, 13, 16),
+			Block.box(15, 11, 0, 16, 13, 4), Block.box(15, 13, 4, 16, 15, 8), Block.box(15, 15, 8, 16, 17, 12), Block.box(15, 17, 12, 16, 19, 16), Block.box(-16, 5, 0, -15, 7, 4), Block.box(-16, 7, 4, -15, 9, 8), Block.box(-16, 9, 8, -15, 11, 12), Block.box(-16, 11, 12, -15, 13, 16),
+			Block.box(-16, 17, 12, -15, 19, 16), Block.box(-16, 15, 8, -15, 17, 12), Block.box(-16, 13, 4, -15, 15, 8), Block.box(-16, 11, 0, -15, 13, 4), Block.box(0, 0, 0, 16, 1, 2), Block.box(0, 1, 2, 16, 2, 4), Block.box(0, 3, 6, 16, 4, 8), Block.box(0, 2, 4, 16, 3, 6), Block.box(0, 4, 8, 16, 5, 10), Block.box(0, 5, 10, 16, 6, 12),
+			Block.box(0, 6, 12, 16, 7, 14), Block.box(0, 7, 14, 16, 8, 16), Block.box(-16, 7, 14, 0, 8, 16), Block.box(-16, 6, 12, 0, 7, 14), Block.box(-16, 5, 10, 0, 6, 12), Block.box(-16, 4, 8, 0, 5, 10), Block.box(-16, 3, 6, 0, 4, 8), Block.box(-16, 2, 4, 0, 3, 6),
+			Block.box(-16, 1, 2, 0, 2, 4), Block.box(-16, 0, 0, 0, 1, 2));
+	/**
+	 * This is the north shape turned 180 degrees about the block centre, so x maps to 16-x and z
+	 * maps to 16-z. The extra half moves to x=16..32, and the deck rises toward z=0.
+	 */
+	private static final VoxelShape SHAPE_SOUTH = Shapes.or(Block.box(1, 1, 14, 2, 16, 16), Block.box(1, 5, 6, 2, 20, 8), Block.box(1, 7, 2, 2, 22, 4), Block.box(1, 3, 10, 2, 18, 12), Block.box(30, 1, 14, 31, 16, 16), Block.box(30, 3, 10, 31, 18, 12), Block.box(30, 5, 6, 31, 20, 8), Block.box(30, 7, 2, 31, 22, 4),
+			Block.box(0, 5, 12, 1, 7, 16), Block.box(0, 7, 8, 1, 9, 12), Block.box(0, 9, 4, 1, 11, 8), Block.box(0, 11, 0, 1, 13, 4), Block.box(0, 11, 12, 1, 13, 16), Block.box(0, 13, 8, 1, 15, 12), Block.box(0, 15, 4, 1, 17, 8), Block.box(0, 17, 0, 1, 19, 4), Block.box(31, 5, 12, 32, 7, 16), Block.box(31, 7, 8, 32, 9, 12), Block.box(31, 9, 4, 32, 11, 8),
+			Block.box(31, 11, 0, 32, 13, 4), Block.box(31, 17, 0, 32, 19, 4), Block.box(31, 15, 4, 32, 17, 8), Block.box(31, 13, 8, 32, 15, 12), Block.box(31, 11, 12, 32, 13, 16), Block.box(0, 0, 14, 16, 1, 16), Block.box(0, 1, 12, 16, 2, 14), Block.box(0, 3, 8, 16, 4, 10), Block.box(0, 2, 10, 16, 3, 12), Block.box(0, 4, 6, 16, 5, 8), Block.box(0, 5, 4, 16, 6, 6),
+			Block.box(0, 6, 2, 16, 7, 4), Block.box(0, 7, 0, 16, 8, 2), Block.box(16, 7, 0, 32, 8, 2), Block.box(16, 6, 2, 32, 7, 4), Block.box(16, 5, 4, 32, 6, 6), Block.box(16, 4, 6, 32, 5, 8), Block.box(16, 3, 8, 32, 4, 10), Block.box(16, 2, 10, 32, 3, 12), Block.box(16, 1, 12, 32, 2, 14), Block.box(16, 0, 14, 32, 1, 16));
+	/**
+	 * This is the north shape with z taken from x and x taken as 16-z. The extra half sits at
+	 * z=-16..0, and the deck rises toward x=0.
+	 */
+	private static final VoxelShape SHAPE_EAST = Shapes.or(Block.box(14, 1, 14, 16, 16, 15), Block.box(6, 5, 14, 8, 20, 15), Block.box(2, 7, 14, 4, 22, 15), Block.box(10, 3, 14, 12, 18, 15), Block.box(14, 1, -15, 16, 16, -14), Block.box(10, 3, -15, 12, 18, -14), Block.box(6, 5, -15, 8, 20, -14), Block.box(2, 7, -15, 4, 22, -14),
+			Block.box(12, 5, 15, 16, 7, 16), Block.box(8, 7, 15, 12, 9, 16), Block.box(4, 9, 15, 8, 11, 16), Block.box(0, 11, 15, 4, 13, 16), Block.box(12, 11, 15, 16, 13, 16), Block.box(8, 13, 15, 12, 15, 16), Block.box(4, 15, 15, 8, 17, 16), Block.box(0, 17, 15, 4, 19, 16), Block.box(12, 5, -16, 16, 7, -15), Block.box(8, 7, -16, 12, 9, -15), Block.box(4, 9, -16, 8, 11, -15),
+			Block.box(0, 11, -16, 4, 13, -15), Block.box(0, 17, -16, 4, 19, -15), Block.box(4, 15, -16, 8, 17, -15), Block.box(8, 13, -16, 12, 15, -15), Block.box(12, 11, -16, 16, 13, -15), Block.box(14, 0, 0, 16, 1, 16), Block.box(12, 1, 0, 14, 2, 16), Block.box(8, 3, 0, 10, 4, 16), Block.box(10, 2, 0, 12, 3, 16), Block.box(6, 4, 0, 8, 5, 16), Block.box(4, 5, 0, 6, 6, 16),
+			Block.box(2, 6, 0, 4, 7, 16), Block.box(0, 7, 0, 2, 8, 16), Block.box(0, 7, -16, 2, 8, 0), Block.box(2, 6, -16, 4, 7, 0), Block.box(4, 5, -16, 6, 6, 0), Block.box(6, 4, -16, 8, 5, 0), Block.box(8, 3, -16, 10, 4, 0), Block.box(10, 2, -16, 12, 3, 0), Block.box(12, 1, -16, 14, 2, 0), Block.box(14, 0, -16, 16, 1, 0));
+	/**
+	 * This is the east shape mirrored: x becomes 16-x and z becomes 16-z. The extra half sits at
+	 * z=16..32, and the deck rises toward x=16.
+	 */
+	private static final VoxelShape SHAPE_WEST = Shapes.or(Block.box(0, 1, 1, 2, 16, 2), Block.box(8, 5, 1, 10, 20, 2), Block.box(12, 7, 1, 14, 22, 2), Block.box(4, 3, 1, 6, 18, 2), Block.box(0, 1, 30, 2, 16, 31), Block.box(4, 3, 30, 6, 18, 31), Block.box(8, 5, 30, 10, 20, 31), Block.box(12, 7, 30, 14, 22, 31),
+			Block.box(0, 5, 0, 4, 7, 1), Block.box(4, 7, 0, 8, 9, 1), Block.box(8, 9, 0, 12, 11, 1), Block.box(12, 11, 0, 16, 13, 1), Block.box(0, 11, 0, 4, 13, 1), Block.box(4, 13, 0, 8, 15, 1), Block.box(8, 15, 0, 12, 17, 1), Block.box(12, 17, 0, 16, 19, 1), Block.box(0, 5, 31, 4, 7, 32), Block.box(4, 7, 31, 8, 9, 32), Block.box(8, 9, 31, 12, 11, 32),
+			Block.box(12, 11, 31, 16, 13, 32), Block.box(12, 17, 31, 16, 19, 32), Block.box(8, 15, 31, 12, 17, 32), Block.box(4, 13, 31, 8, 15, 32), Block.box(0, 11, 31, 4, 13, 32), Block.box(0, 0, 0, 2, 1, 16), Block.box(2, 1, 0, 4, 2, 16), Block.box(6, 3, 0, 8, 4, 16), Block.box(4, 2, 0, 6, 3, 16), Block.box(8, 4, 0, 10, 5, 16), Block.box(10, 5, 0, 12, 6, 16),
+			Block.box(12, 6, 0, 14, 7, 16), Block.box(14, 7, 0, 16, 8, 16), Block.box(14, 7, 16, 16, 8, 32), Block.box(12, 6, 16, 14, 7, 32), Block.box(10, 5, 16, 12, 6, 32), Block.box(8, 4, 16, 10, 5, 32), Block.box(6, 3, 16, 8, 4, 32), Block.box(4, 2, 16, 6, 3, 32), Block.box(2, 1, 16, 4, 2, 32), Block.box(0, 0, 16, 2, 1, 32));
+
+	public WidecrookedcrimsonbridgeBlock(BlockBehaviour.Properties properties) {
+		// The block has no occlusion and is never a redstone conductor, so parts of its model that
+		// reach outside the cell do not hide or cull faces of nearby blocks.
+		super(properties.sound(SoundType.WOOD).strength(1f, 10f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+		this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH));
+	}
+
+	/**
+	 * This returns true for every state, so skylight passes straight down through the block.
+	 */
+	@Override
+	public boolean propagatesSkylightDown(BlockState state) {
+		return true;
+	}
+
+	/**
+	 * A value of 0 means the block dims no light passing through it.
+	 */
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 0;
+	}
+
+	/**
+	 * An empty visual shape means the block has no effect on view-blocking or ambient shading
+	 * calculations.
+	 */
+	@Override
+	public VoxelShape getVisualShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.empty();
+	}
+
+	/**
+	 * The same per-facing shape is returned for every context. Any FACING value other than SOUTH,
+	 * EAST or WEST falls back to the north layout.
+	 */
+	@Override
+	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		Direction direction = state.getValue(FACING);
+		return switch (direction) {
+			case SOUTH -> SHAPE_SOUTH;
+			case EAST -> SHAPE_EAST;
+			case WEST -> SHAPE_WEST;
+			default -> SHAPE_NORTH;
+		};
+	}
+
+	@Override
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+		super.createBlockStateDefinition(builder);
+		builder.add(FACING);
+	}
+
+	@Override
+	public BlockState getStateForPlacement(BlockPlaceContext context) {
+		return super.getStateForPlacement(context).setValue(FACING, context.getHorizontalDirection().getOpposite());
+	}
+
+	@Override
+	public BlockState rotate(BlockState state, Rotation rot) {
+		return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
+	}
+
+	@Override
+	public BlockState mirror(BlockState state, Mirror mirrorIn) {
+		return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
+	}
+}
