@@ -1,0 +1,42 @@
+package net.mcreator.gfhgfhfh;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import net.mcreator.gfhgfhfh.init.PickaxeWorldAndMoreModBlocks;
+import net.mcreator.gfhgfhfh.init.PickaxeWorldAndMoreModItems;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
+
+@Mod("pickaxe_world_and_more")
+public class PickaxeWorldAndMoreMod {
+	public PickaxeWorldAndMoreMod(IEventBus modEventBus) {
+		NeoForge.EVENT_BUS.register(this);
+		PickaxeWorldAndMoreModBlocks.REGISTRY.register(modEventBus);
+		PickaxeWorldAndMoreModItems.REGISTRY.register(modEventBus);
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(ServerTickEvent.Post event) {
+		List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+		workQueue.forEach(work -> {
+			work.setValue(work.getValue() - 1);
+			if (work.getValue() == 0)
+				actions.add(work);
+		});
+		actions.forEach(e -> e.getKey().run());
+		workQueue.removeAll(actions);
+	}
+}

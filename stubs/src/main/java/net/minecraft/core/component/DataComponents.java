@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's DataComponents (not the real class): the component types used here.
+package net.minecraft.core.component;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Rarity;
+
+public final class DataComponents {
+	public static final DataComponentType<Integer> MAX_STACK_SIZE = new DataComponentType<>("max_stack_size");
+	public static final DataComponentType<Integer> MAX_DAMAGE = new DataComponentType<>("max_damage");
+	public static final DataComponentType<Integer> DAMAGE = new DataComponentType<>("damage");
+	public static final DataComponentType<Rarity> RARITY = new DataComponentType<>("rarity");
+	public static final DataComponentType<FoodProperties> FOOD = new DataComponentType<>("food");
+
+	private DataComponents() {
+	}
+}

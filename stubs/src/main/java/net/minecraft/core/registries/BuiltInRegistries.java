@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's BuiltInRegistries (not the real class): one registry per key, kept in
+// ALL so that the stand-in host can fire the registry events and look a registry up by key.
+package net.minecraft.core.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public final class BuiltInRegistries {
+	public static final Map<ResourceKey<?>, Registry<?>> ALL = new LinkedHashMap<>();
+	public static final Registry<Block> BLOCK = create(Registries.BLOCK);
+	public static final Registry<Item> ITEM = create(Registries.ITEM);
+
+	private BuiltInRegistries() {
+	}
+
+	public static <T> Registry<T> create(ResourceKey<Registry<T>> key) {
+		Registry<T> registry = new MappedRegistry<>(key);
+		ALL.put(key, registry);
+		return registry;
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> Registry<T> byKey(ResourceKey<? extends Registry<T>> key) {
+		Registry<T> registry = (Registry<T>) ALL.get(key);
+		if (registry == null)
+			throw new IllegalArgumentException("No registry " + key.location());
+		return registry;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's Blocks (not the real class): the vanilla blocks that the mod names.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public final class Blocks {
+	public static final Block AIR = register("air", BlockBehaviour.Properties.of());
+
+	private Blocks() {
+	}
+
+	private static Block register(String name, BlockBehaviour.Properties properties) {
+		ResourceLocation id = ResourceLocation.withDefaultNamespace(name);
+		return Registry.register(BuiltInRegistries.BLOCK, id, new Block(properties.setId(ResourceKey.create(Registries.BLOCK, id))));
+	}
+}

@@ -1,0 +1,85 @@
+// The stand-in host's launcher (not part of NeoForge): does for this mod what NeoForge does at
+// game start. It constructs the @Mod class with the mod bus, registers every @EventBusSubscriber
+// class (client ones too: the stand-in is a client with an in-process server), fires the registry
+// events and prints what the mod registered.
+package net.neoforged.fml;
+
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.item.Items;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.EventBus;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public final class StandInLauncher {
+	private static final IEventBus MOD_BUS = new EventBus(true);
+	private static MinecraftServer server;
+	private static String modId;
+
+	private StandInLauncher() {
+	}
+
+	public static void main(String[] args) throws Exception {
+		boot();
+		System.out.println("Mod " + modId + " registered:");
+		for (Registry<?> registry : BuiltInRegistries.ALL.values()) {
+			List<ResourceLocation> ids = registry.keySet().stream().filter(id -> !id.getNamespace().equals("minecraft")).toList();
+			if (!ids.isEmpty())
+				System.out.println("  " + registry.key().location().getPath() + " (" + ids.size() + "): " + ids);
+		}
+	}
+
+	/** Boots the mod once; later calls return the same server. */
+	public static synchronized MinecraftServer boot() throws Exception {
+		if (server != null)
+			return server;
+		Items.AIR.asItem();
+		List<Class<?>> classes = scan();
+		for (Class<?> cls : classes) {
+			EventBusSubscriber subscriber = cls.getAnnotation(EventBusSubscriber.class);
+			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT)) {
+				MOD_BUS.register(cls);
+				NeoForge.EVENT_BUS.register(cls);
+			}
+		}
+		for (Class<?> cls : classes) {
+			Mod mod = cls.getAnnotation(Mod.class);
+			if (mod != null) {
+				modId = mod.value();
+				cls.getConstructor(IEventBus.class).newInstance(MOD_BUS);
+			}
+		}
+		for (Registry<?> registry : BuiltInRegistries.ALL.values())
+			MOD_BUS.post(new RegisterEvent(registry));
+		server = new MinecraftServer();
+		return server;
+	}
+
+	/** Every class compiled beside this one, loaded without running its static initialiser. */
+	private static List<Class<?>> scan() throws IOException, URISyntaxException, ClassNotFoundException {
+		Path root = Path.of(StandInLauncher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+				if (!name.startsWith("net.minecraft") && !name.startsWith("net.neoforged"))
+					classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, StandInLauncher.class.getClassLoader()));
+			}
+		}
+		return classes;
+	}
+}
