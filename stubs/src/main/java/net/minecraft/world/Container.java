@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's Container (not the real interface): numbered item slots.
+package net.minecraft.world;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int getContainerSize();
+
+	boolean isEmpty();
+
+	ItemStack getItem(int slot);
+
+	ItemStack removeItem(int slot, int amount);
+
+	ItemStack removeItemNoUpdate(int slot);
+
+	void setItem(int slot, ItemStack stack);
+
+	default void setChanged() {
+	}
+
+	boolean stillValid(Player player);
+
+	void clearContent();
+}

@@ -1,0 +1,121 @@
+// Stand-in for Minecraft's LivingEntity (not the real class): health, damage and death, the
+// effects on it, counted down each tick, and the items it holds and wears.
+package net.minecraft.world.entity;
+
+import java.util.EnumMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	private float health;
+	private boolean dead;
+	@Nullable
+	private DamageSource lastDamageSource;
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		this.health = getMaxHealth();
+	}
+
+	public float getMaxHealth() {
+		return 20.0F;
+	}
+
+	public float getHealth() {
+		return health;
+	}
+
+	public void setHealth(float health) {
+		this.health = Math.max(0.0F, Math.min(health, getMaxHealth()));
+	}
+
+	public boolean isDeadOrDying() {
+		return health <= 0.0F;
+	}
+
+	@Override
+	public boolean hurt(DamageSource source, float amount) {
+		if (isDeadOrDying())
+			return false;
+		lastDamageSource = source;
+		setHealth(health - amount);
+		if (isDeadOrDying())
+			die(source);
+		return true;
+	}
+
+	public void die(DamageSource source) {
+		dead = true;
+	}
+
+	@Nullable
+	public DamageSource getLastDamageSource() {
+		return lastDamageSource;
+	}
+
+	/** Adds the effect, or replaces one of the same kind that is weaker or runs out sooner. */
+	public boolean addEffect(MobEffectInstance instance) {
+		MobEffectInstance old = activeEffects.get(instance.getEffect().value());
+		if (old != null && (old.getAmplifier() > instance.getAmplifier() || old.getAmplifier() == instance.getAmplifier() && old.getDuration() >= instance.getDuration()))
+			return false;
+		activeEffects.put(instance.getEffect().value(), instance);
+		return true;
+	}
+
+	public boolean hasEffect(Holder<MobEffect> effect) {
+		return activeEffects.containsKey(effect.value());
+	}
+
+	@Nullable
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
+		return activeEffects.get(effect.value());
+	}
+
+	public boolean removeEffect(Holder<MobEffect> effect) {
+		return activeEffects.remove(effect.value()) != null;
+	}
+
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.EMPTY);
+	}
+
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	public ItemStack getMainHandItem() {
+		return getItemInHand(InteractionHand.MAIN_HAND);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		Iterator<MobEffectInstance> effects = activeEffects.values().iterator();
+		while (effects.hasNext())
+			if (!effects.next().tick(this))
+				effects.remove();
+		if (dead)
+			discard();
+	}
+}

@@ -1,0 +1,88 @@
+// Stand-in for Minecraft's Inventory (not the real class): a player's 36 main slots, 0-8 being the
+// hotbar, and the selected hotbar slot.
+package net.minecraft.world.entity.player;
+
+import java.util.Arrays;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory implements Container {
+	public static final int INVENTORY_SIZE = 36;
+	private final ItemStack[] items = new ItemStack[INVENTORY_SIZE];
+	public final Player player;
+	private int selected;
+
+	public Inventory(Player player) {
+		this.player = player;
+		Arrays.fill(items, ItemStack.EMPTY);
+	}
+
+	public int getSelectedSlot() {
+		return selected;
+	}
+
+	public ItemStack getSelectedItem() {
+		return items[selected];
+	}
+
+	@Override
+	public int getContainerSize() {
+		return INVENTORY_SIZE;
+	}
+
+	@Override
+	public boolean isEmpty() {
+		return Arrays.stream(items).allMatch(ItemStack::isEmpty);
+	}
+
+	@Override
+	public ItemStack getItem(int slot) {
+		return items[slot];
+	}
+
+	@Override
+	public ItemStack removeItem(int slot, int amount) {
+		ItemStack stack = items[slot];
+		if (stack.isEmpty() || amount <= 0)
+			return ItemStack.EMPTY;
+		ItemStack taken = stack.copy();
+		taken.setCount(Math.min(amount, stack.getCount()));
+		stack.shrink(taken.getCount());
+		if (stack.isEmpty())
+			items[slot] = ItemStack.EMPTY;
+		return taken;
+	}
+
+	@Override
+	public ItemStack removeItemNoUpdate(int slot) {
+		ItemStack stack = items[slot];
+		items[slot] = ItemStack.EMPTY;
+		return stack;
+	}
+
+	@Override
+	public void setItem(int slot, ItemStack stack) {
+		items[slot] = stack;
+	}
+
+	/** Puts the stack into the first free slot; false when there is none. */
+	public boolean add(ItemStack stack) {
+		for (int i = 0; i < INVENTORY_SIZE; i++)
+			if (items[i].isEmpty()) {
+				items[i] = stack;
+				return true;
+			}
+		return false;
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return !player.isRemoved();
+	}
+
+	@Override
+	public void clearContent() {
+		Arrays.fill(items, ItemStack.EMPTY);
+	}
+}

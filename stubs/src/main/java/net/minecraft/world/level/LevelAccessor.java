@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's LevelAccessor (not the real interface): what procedures do to a level.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor extends LevelReader {
+	boolean setBlock(BlockPos pos, BlockState state, int flags);
+
+	/** The registered value of a key, as a holder; throws where the key is not registered. */
+	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
+		T value = BuiltInRegistries.byKey(ResourceKey.<T>createRegistryKey(key.registry())).getValue(key.location());
+		if (value == null)
+			throw new IllegalStateException("Missing element " + key);
+		return Holder.direct(value);
+	}
+}
