@@ -35,6 +35,7 @@ public abstract class BlockBehaviour {
 		float destroyTime;
 		float explosionResistance;
 		boolean requiresCorrectToolForDrops;
+		boolean canOcclude = true;
 		SoundType soundType = SoundType.STONE;
 		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 
@@ -59,6 +60,11 @@ public abstract class BlockBehaviour {
 
 		public Properties requiresCorrectToolForDrops() {
 			this.requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		public Properties noOcclusion() {
+			this.canOcclude = false;
 			return this;
 		}
 

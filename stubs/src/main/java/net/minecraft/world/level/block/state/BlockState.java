@@ -53,6 +53,11 @@ public class BlockState {
 		return state;
 	}
 
+	/** Air and blocks built with noOcclusion() do not occlude. */
+	public boolean canOcclude() {
+		return !isAir() && owner.properties.canOcclude;
+	}
+
 	public boolean requiresCorrectToolForDrops() {
 		return owner.properties.requiresCorrectToolForDrops;
 	}
