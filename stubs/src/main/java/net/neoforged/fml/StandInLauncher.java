@@ -23,6 +23,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class StandInLauncher {
@@ -65,6 +66,7 @@ public final class StandInLauncher {
 		}
 		for (Registry<?> registry : BuiltInRegistries.ALL.values())
 			MOD_BUS.post(new RegisterEvent(registry));
+		MOD_BUS.post(new ModifyDefaultComponentsEvent());
 		server = new MinecraftServer();
 		return server;
 	}

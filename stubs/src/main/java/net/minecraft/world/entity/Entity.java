@@ -16,6 +16,8 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private boolean removed;
 	public int tickCount;
+	private int remainingFireTicks;
+	private int ticksFrozen;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -88,6 +90,29 @@ public abstract class Entity {
 
 	public void tick() {
 		tickCount++;
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
+	}
+
+	/** Sets the entity burning for that long, unless it already burns longer. The burn itself is the game's. */
+	public void igniteForSeconds(float seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, (int) Math.floor(seconds * 20.0F));
+	}
+
+	public int getRemainingFireTicks() {
+		return remainingFireTicks;
+	}
+
+	public boolean isOnFire() {
+		return remainingFireTicks > 0;
+	}
+
+	public int getTicksFrozen() {
+		return ticksFrozen;
+	}
+
+	public void setTicksFrozen(int ticksFrozen) {
+		this.ticksFrozen = ticksFrozen;
 	}
 
 	/** Whether the damage was taken; a plain entity takes none. */

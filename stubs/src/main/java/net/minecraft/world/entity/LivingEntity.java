@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's LivingEntity (not the real class): health, damage and death, the
-// effects on it, counted down each tick, and the items it holds and wears.
+// effects on it, counted down each tick, the items it holds and wears, ticked each tick, and the
+// item it is using (eating), finished when its use time has run.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -10,11 +11,14 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.Holder;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
@@ -24,6 +28,9 @@ public abstract class LivingEntity extends Entity {
 	private DamageSource lastDamageSource;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private ItemStack useItem = ItemStack.EMPTY;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	private int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -108,6 +115,38 @@ public abstract class LivingEntity extends Entity {
 		return getItemInHand(InteractionHand.MAIN_HAND);
 	}
 
+	/** The protection that the worn items give, each in its own slot. */
+	public int getArmorValue() {
+		double armor = 0;
+		for (Map.Entry<EquipmentSlot, ItemStack> worn : equipment.entrySet())
+			armor = worn.getValue().getOrDefault(DataComponents.ATTRIBUTE_MODIFIERS, ItemAttributeModifiers.EMPTY).compute(Attributes.ARMOR, armor, worn.getKey());
+		return (int) armor;
+	}
+
+	public void startUsingItem(InteractionHand hand) {
+		ItemStack stack = getItemInHand(hand);
+		if (stack.isEmpty() || isUsingItem())
+			return;
+		useItem = stack;
+		usedHand = hand;
+		useItemRemaining = stack.getUseDuration(this);
+	}
+
+	public boolean isUsingItem() {
+		return !useItem.isEmpty();
+	}
+
+	public ItemStack getUseItem() {
+		return useItem;
+	}
+
+	protected void completeUsingItem() {
+		ItemStack stack = useItem;
+		useItem = ItemStack.EMPTY;
+		if (getItemInHand(usedHand) == stack)
+			setItemInHand(usedHand, stack.finishUsingItem(level(), this));
+	}
+
 	@Override
 	public void tick() {
 		super.tick();
@@ -117,5 +156,9 @@ public abstract class LivingEntity extends Entity {
 				effects.remove();
 		if (dead)
 			discard();
+		for (Map.Entry<EquipmentSlot, ItemStack> held : Map.copyOf(equipment).entrySet())
+			held.getValue().inventoryTick(level(), this, held.getKey());
+		if (isUsingItem() && --useItemRemaining <= 0)
+			completeUsingItem();
 	}
 }

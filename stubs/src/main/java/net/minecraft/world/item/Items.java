@@ -11,8 +11,17 @@ import net.minecraft.world.level.block.Blocks;
 
 public final class Items {
 	public static final Item AIR = registerBlock(Blocks.AIR);
+	public static final Item IRON_INGOT = register("iron_ingot");
+	public static final Item GOLD_INGOT = register("gold_ingot");
+	public static final Item COPPER_INGOT = register("copper_ingot");
+	public static final Item DIAMOND = register("diamond");
 
 	private Items() {
+	}
+
+	private static Item register(String name) {
+		ResourceLocation id = ResourceLocation.withDefaultNamespace(name);
+		return Registry.register(BuiltInRegistries.ITEM, id, new Item(new Item.Properties().setId(ResourceKey.create(Registries.ITEM, id))));
 	}
 
 	private static Item registerBlock(Block block) {

@@ -6,10 +6,22 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor extends LevelReader {
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
+
+	/** Breaks the block to air, first dropping its loot where asked; false where there was only air. */
+	default boolean destroyBlock(BlockPos pos, boolean dropBlock) {
+		BlockState state = getBlockState(pos);
+		if (state.isAir())
+			return false;
+		if (dropBlock)
+			Block.dropResources(state, this, pos, null);
+		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+	}
 
 	/** The registered value of a key, as a holder; throws where the key is not registered. */
 	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) {

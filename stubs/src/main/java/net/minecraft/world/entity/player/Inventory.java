@@ -3,6 +3,7 @@
 package net.minecraft.world.entity.player;
 
 import java.util.Arrays;
+import java.util.function.Predicate;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
@@ -74,6 +75,32 @@ public class Inventory implements Container {
 				return true;
 			}
 		return false;
+	}
+
+	public boolean contains(Predicate<ItemStack> predicate) {
+		return Arrays.stream(items).anyMatch(predicate);
+	}
+
+	/** Takes up to maxCount matching items from these slots, then from the crafting grid; maxCount 0 only counts them, below 0 takes all. */
+	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
+		int found = clearOrCount(this, predicate, maxCount, 0);
+		return found + clearOrCount(craftSlots, predicate, maxCount, found);
+	}
+
+	private static int clearOrCount(Container container, Predicate<ItemStack> predicate, int maxCount, int alreadyFound) {
+		int found = 0;
+		for (int slot = 0; slot < container.getContainerSize(); slot++) {
+			ItemStack stack = container.getItem(slot);
+			if (stack.isEmpty() || !predicate.test(stack))
+				continue;
+			int take = maxCount <= 0 ? stack.getCount() : Math.min(stack.getCount(), maxCount - alreadyFound - found);
+			if (take <= 0)
+				break;
+			found += take;
+			if (maxCount != 0)
+				container.removeItem(slot, take);
+		}
+		return found;
 	}
 
 	@Override

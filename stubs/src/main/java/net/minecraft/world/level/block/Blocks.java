@@ -10,6 +10,20 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public final class Blocks {
 	public static final Block AIR = register("air", BlockBehaviour.Properties.of());
+	public static final Block IRON_ORE = register("iron_ore", BlockBehaviour.Properties.of());
+	public static final Block DEEPSLATE_IRON_ORE = register("deepslate_iron_ore", BlockBehaviour.Properties.of());
+	public static final Block GOLD_ORE = register("gold_ore", BlockBehaviour.Properties.of());
+	public static final Block DEEPSLATE_GOLD_ORE = register("deepslate_gold_ore", BlockBehaviour.Properties.of());
+	public static final Block COPPER_ORE = register("copper_ore", BlockBehaviour.Properties.of());
+	public static final Block DEEPSLATE_COPPER_ORE = register("deepslate_copper_ore", BlockBehaviour.Properties.of());
+	public static final Block RAW_IRON_BLOCK = register("raw_iron_block", BlockBehaviour.Properties.of());
+	public static final Block RAW_GOLD_BLOCK = register("raw_gold_block", BlockBehaviour.Properties.of());
+	public static final Block RAW_COPPER_BLOCK = register("raw_copper_block", BlockBehaviour.Properties.of());
+	public static final Block IRON_BLOCK = register("iron_block", BlockBehaviour.Properties.of());
+	public static final Block OBSIDIAN = register("obsidian", BlockBehaviour.Properties.of());
+	public static final Block COBWEB = register("cobweb", BlockBehaviour.Properties.of().noOcclusion());
+	public static final Block LAVA = register("lava", BlockBehaviour.Properties.of().noOcclusion());
+	public static final Block FIRE = register("fire", BlockBehaviour.Properties.of().noOcclusion());
 
 	private Blocks() {
 	}
