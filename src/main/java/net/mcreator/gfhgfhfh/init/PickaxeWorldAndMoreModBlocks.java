@@ -35,6 +35,11 @@ public class PickaxeWorldAndMoreModBlocks {
 	public static final DeferredBlock<Block> SALT_ORE = register("salt_ore", SaltOreBlock::new);
 	public static final DeferredBlock<Block> ZINQ_BLOCK = register("zinq_block", ZinqBlockBlock::new);
 	public static final DeferredBlock<Block> ZINQ_ORE = register("zinq_ore", ZinqOreBlock::new);
+	public static final DeferredBlock<Block> ALITTLERUSTYIRONBLOCK = register("alittlerustyironblock", Block::new);
+	public static final DeferredBlock<Block> FULLRUSTEDIRONBLOCK = register("fullrustedironblock", Block::new);
+	public static final DeferredBlock<Block> MEDIUMRUSTYIRONBLOCK = register("mediumrustyironblock", Block::new);
+	public static final DeferredBlock<Block> PLATE = register("plate", Block::new);
+	public static final DeferredBlock<Block> RUSTDUST = register("rustdust", Block::new);
 
 	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
 		return REGISTRY.registerBlock(name, supplier, BlockBehaviour.Properties.of());

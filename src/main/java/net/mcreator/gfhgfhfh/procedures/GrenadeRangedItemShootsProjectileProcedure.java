@@ -1,6 +1,6 @@
 package net.mcreator.gfhgfhfh.procedures;
 
-import net.mcreator.gfhgfhfh.init.GfhgfhfhModItems;
+import net.mcreator.gfhgfhfh.init.PickaxeWorldAndMoreModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -11,9 +11,9 @@ public class GrenadeRangedItemShootsProjectileProcedure {
 			return;
 		// Only one grenade is taken per shot, and only when at least one is carried; the cooldown
 		// below is applied whether or not one was found.
-		if (hasEntityInInventory(entity, new ItemStack(GfhgfhfhModItems.GRENADE.get()))) {
+		if (hasEntityInInventory(entity, new ItemStack(PickaxeWorldAndMoreModItems.GRENADE.get()))) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(GfhgfhfhModItems.GRENADE.get());
+				ItemStack _stktoremove = new ItemStack(PickaxeWorldAndMoreModItems.GRENADE.get());
 				// The craft slots are passed so a grenade sitting in the 2x2 crafting grid can
 				// also be counted and removed.
 				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());

@@ -1,0 +1,27 @@
+package net.mcreator.gfhgfhfh.item;
+
+import net.mcreator.gfhgfhfh.procedures.L2333Procedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Used on a block, it fills the 3x3x3 cube that ends at that block with cobweb.
+ */
+public class WandCobwebItem extends Item {
+	public WandCobwebItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		super.useOn(context);
+		LevelAccessor world = context.getLevel();
+		double x = context.getClickedPos().getX();
+		double y = context.getClickedPos().getY();
+		double z = context.getClickedPos().getZ();
+		L2333Procedure.execute(world, x, y, z);
+		return InteractionResult.SUCCESS;
+	}
+}
