@@ -1,7 +1,8 @@
 // The stand-in host's launcher (not part of NeoForge): does for this mod what NeoForge does at
 // game start. It constructs the @Mod class with the mod bus, registers every @EventBusSubscriber
 // class (client ones too: the stand-in is a client with an in-process server), fires the registry
-// events and prints what the mod registered.
+// events, the attribute creation event and the client's layer and renderer events, and prints what
+// the mod registered.
 package net.neoforged.fml;
 
 import java.io.IOException;
@@ -9,20 +10,32 @@ import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.LayerDefinitions;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.Items;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.EventBus;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class StandInLauncher {
@@ -65,6 +78,12 @@ public final class StandInLauncher {
 		}
 		for (Registry<?> registry : BuiltInRegistries.ALL.values())
 			MOD_BUS.post(new RegisterEvent(registry));
+		MOD_BUS.post(new EntityAttributeCreationEvent(DefaultAttributes.MOD_SUPPLIERS));
+		Map<ModelLayerLocation, LayerDefinition> layers = LayerDefinitions.createRoots();
+		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
+		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers(renderers));
+		Minecraft.getInstance().getEntityRenderDispatcher().createRenderers(new EntityModelSet(layers), renderers);
 		server = new MinecraftServer();
 		return server;
 	}

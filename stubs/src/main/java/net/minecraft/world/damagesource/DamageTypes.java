@@ -10,6 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public final class DamageTypes {
 	public static final ResourceKey<DamageType> GENERIC = register("generic");
+	public static final ResourceKey<DamageType> MOB_ATTACK = register("mob_attack");
 
 	private DamageTypes() {
 	}

@@ -86,6 +86,10 @@ public abstract class Entity {
 		setDeltaMovement(new Vec3(x, y, z));
 	}
 
+	public void push(double x, double y, double z) {
+		setDeltaMovement(getDeltaMovement().add(x, y, z));
+	}
+
 	public void tick() {
 		tickCount++;
 	}

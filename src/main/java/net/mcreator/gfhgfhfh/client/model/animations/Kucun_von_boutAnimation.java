@@ -1,0 +1,12 @@
+package net.mcreator.gfhgfhfh.client.model.animations;
+
+import java.util.Map;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Placeholder: no file holds these animations' keyframes, so each is empty.
+ */
+public class Kucun_von_boutAnimation {
+	public static final AnimationDefinition animation = new AnimationDefinition(0.0F, false, Map.of());
+}

@@ -1,0 +1,41 @@
+package net.mcreator.gfhgfhfh.client.renderer;
+
+import net.mcreator.gfhgfhfh.entity.DartEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * No model is named for this entity, so it is drawn with the biped model; the texture can vary per
+ * entity through getTexture().
+ */
+public class DartRenderer extends MobRenderer<DartEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+	private DartEntity entity = null;
+	public DartRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public HumanoidRenderState createRenderState() {
+		return new HumanoidRenderState();
+	}
+
+	@Override
+	public void extractRenderState(DartEntity entity, HumanoidRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+		this.entity = entity;
+	}
+
+	private final ResourceLocation entityTexture = ResourceLocation.parse("pickaxe_world_and_more:textures/entities/dart.png");
+
+	@Override
+	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
+		if (entity != null && entity.getTexture() != "dart") {
+			return ResourceLocation.parse("pickaxe_world_and_more:textures/entities/" + entity.getTexture() + ".png");
+		}
+		return entityTexture;
+	}
+}
