@@ -6,6 +6,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -22,6 +23,8 @@ public interface LevelAccessor extends LevelReader {
 			Block.dropResources(state, this, pos, null);
 		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 	}
+
+	Difficulty getDifficulty();
 
 	/** The registered value of a key, as a holder; throws where the key is not registered. */
 	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) {

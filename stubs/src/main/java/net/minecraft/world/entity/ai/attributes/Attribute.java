@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's Attribute (not the real class): a kind of value an entity has, with its base.
+// Stand-in for Minecraft's Attribute (not the real class): a value a living entity has, with the
+// value it takes where its type sets none.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
@@ -10,11 +11,12 @@ public class Attribute {
 		this.defaultValue = defaultValue;
 	}
 
-	public String getDescriptionId() {
-		return descriptionId;
-	}
-
 	public double getDefaultValue() {
 		return defaultValue;
+	}
+
+	@Override
+	public String toString() {
+		return descriptionId;
 	}
 }
