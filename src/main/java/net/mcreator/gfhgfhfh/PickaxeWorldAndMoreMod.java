@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.gfhgfhfh.init.GfhgfhfhModBlockEntities;
 import net.mcreator.gfhgfhfh.init.PickaxeWorldAndMoreModBlocks;
 import net.mcreator.gfhgfhfh.init.PickaxeWorldAndMoreModItems;
 import net.neoforged.bus.api.IEventBus;
@@ -20,6 +21,7 @@ public class PickaxeWorldAndMoreMod {
 		NeoForge.EVENT_BUS.register(this);
 		PickaxeWorldAndMoreModBlocks.REGISTRY.register(modEventBus);
 		PickaxeWorldAndMoreModItems.REGISTRY.register(modEventBus);
+		GfhgfhfhModBlockEntities.REGISTRY.register(modEventBus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

@@ -48,6 +48,11 @@ public enum Direction {
 		};
 	}
 
+	/** Turned a quarter anticlockwise seen from above. */
+	public Direction getCounterClockWise() {
+		return getClockWise().getOpposite();
+	}
+
 	/** The horizontal direction an entity with this yaw looks in: south at 0, west at 90. */
 	public static Direction fromYRot(double yRot) {
 		int quarter = (int) Math.floor(yRot / 90.0 + 0.5) & 3;

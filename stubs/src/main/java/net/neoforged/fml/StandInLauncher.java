@@ -1,7 +1,7 @@
 // The stand-in host's launcher (not part of NeoForge): does for this mod what NeoForge does at
 // game start. It constructs the @Mod class with the mod bus, registers every @EventBusSubscriber
 // class (client ones too: the stand-in is a client with an in-process server), fires the registry
-// events and prints what the mod registered.
+// events and the capability event, and prints what the mod registered.
 package net.neoforged.fml;
 
 import java.io.IOException;
@@ -22,6 +22,7 @@ import net.neoforged.bus.api.EventBus;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -65,6 +66,7 @@ public final class StandInLauncher {
 		}
 		for (Registry<?> registry : BuiltInRegistries.ALL.values())
 			MOD_BUS.post(new RegisterEvent(registry));
+		MOD_BUS.post(new RegisterCapabilitiesEvent());
 		server = new MinecraftServer();
 		return server;
 	}

@@ -1,10 +1,16 @@
 // Stand-in for Minecraft's ServerPlayer (not the real class): the server side's player.
 package net.minecraft.server.level;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level) {
 		super(level);
+	}
+
+	/** Opens the menu of a block for this player; the stand-in has no menus yet, so it is accepted. */
+	public void openMenu(MenuProvider menuProvider, BlockPos pos) {
 	}
 }

@@ -74,6 +74,12 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
+	/** The unit vector the entity looks along, from its yaw and pitch. */
+	public Vec3 getLookAngle() {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
 	public Vec3 getDeltaMovement() {
 		return deltaMovement;
 	}

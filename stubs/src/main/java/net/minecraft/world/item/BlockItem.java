@@ -1,7 +1,10 @@
 // Stand-in for Minecraft's BlockItem (not the real class): the item of a block.
 package net.minecraft.world.item;
 
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockItem extends Item {
 	private final Block block;
@@ -14,5 +17,15 @@ public class BlockItem extends Item {
 
 	public Block getBlock() {
 		return block;
+	}
+
+	/** Sets the block's placement state where the player placed it and uses up one item. */
+	public InteractionResult place(BlockPlaceContext context) {
+		BlockState state = block.getStateForPlacement(context);
+		if (state == null)
+			return InteractionResult.FAIL;
+		context.getLevel().setBlock(context.getClickedPos(), state, 11);
+		context.getItemInHand().shrink(1);
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -11,6 +11,8 @@ import net.minecraft.world.level.block.Blocks;
 
 public final class Items {
 	public static final Item AIR = registerBlock(Blocks.AIR);
+	public static final Item MUTTON = registerItem("mutton");
+	public static final Item PORKCHOP = registerItem("porkchop");
 
 	private Items() {
 	}
@@ -18,5 +20,10 @@ public final class Items {
 	private static Item registerBlock(Block block) {
 		ResourceLocation id = BuiltInRegistries.BLOCK.getKey(block);
 		return Registry.register(BuiltInRegistries.ITEM, id, new BlockItem(block, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, id))));
+	}
+
+	private static Item registerItem(String name) {
+		ResourceLocation id = ResourceLocation.withDefaultNamespace(name);
+		return Registry.register(BuiltInRegistries.ITEM, id, new Item(new Item.Properties().setId(ResourceKey.create(Registries.ITEM, id))));
 	}
 }

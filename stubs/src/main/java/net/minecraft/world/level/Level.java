@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's Level (not the real class): keeps the blocks set in it and the entities
-// added to it, and ticks the entities.
+// Stand-in for Minecraft's Level (not the real class): keeps the blocks set in it, their block
+// entities and the entities added to it; runs the scheduled block ticks and ticks the entities.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -7,16 +7,32 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.AABB;
+import javax.annotation.Nullable;
 
-public abstract class Level implements LevelAccessor {
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.InsideBlockEffectApplier;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.ticks.LevelTicks;
+import net.neoforged.neoforge.common.extensions.ILevelExtension;
+
+public abstract class Level implements LevelAccessor, ILevelExtension {
 	public final boolean isClientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final LevelTicks<Block> blockTicks = new LevelTicks<>();
+	private final LevelTicks<Fluid> fluidTicks = new LevelTicks<>();
+	private final RandomSource random = RandomSource.create();
 
 	protected Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
@@ -34,11 +50,69 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		BlockState old = getBlockState(pos);
 		if (state.isAir())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (old != state)
+			blockChanged(pos, old, state, flags);
 		return true;
+	}
+
+	/**
+	 * As the game does on a change: the block entity follows the block, the new state is told it was
+	 * placed, and (unless flag 16 is set) each neighbour updates its shape against it.
+	 */
+	private void blockChanged(BlockPos pos, BlockState old, BlockState state, int flags) {
+		BlockEntity blockEntity = old.is(state.getBlock()) ? blockEntities.get(pos) : null;
+		blockEntities.remove(pos);
+		if (blockEntity == null && state.getBlock() instanceof EntityBlock entityBlock)
+			blockEntity = entityBlock.newBlockEntity(pos, state);
+		if (blockEntity != null) {
+			blockEntity.setLevel(this);
+			blockEntity.setBlockState(state);
+			blockEntities.put(pos, blockEntity);
+		}
+		if (!isClientSide)
+			state.onPlace(this, pos, old, false);
+		if ((flags & 16) == 0)
+			for (Direction direction : Direction.values()) {
+				BlockPos neighborPos = pos.relative(direction);
+				BlockState neighbor = getBlockState(neighborPos);
+				BlockState updated = neighbor.updateShape(this, this, neighborPos, direction.getOpposite(), pos, state, random);
+				if (updated != neighbor)
+					setBlock(neighborPos, updated, flags);
+			}
+	}
+
+	@Nullable
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	@Override
+	public void scheduleTick(BlockPos pos, Block block, int delay) {
+		blockTicks.schedule(pos, block, delay);
+	}
+
+	@Override
+	public void scheduleTick(BlockPos pos, Fluid fluid, int delay) {
+		fluidTicks.schedule(pos, fluid, delay);
+	}
+
+	public LevelTicks<Block> getBlockTicks() {
+		return blockTicks;
+	}
+
+	/** The fluid ticks asked for; the stand-in does not make fluids flow, so a due one is dropped. */
+	public LevelTicks<Fluid> getFluidTicks() {
+		return fluidTicks;
+	}
+
+	@Override
+	public RandomSource getRandom() {
+		return random;
 	}
 
 	public boolean addFreshEntity(Entity entity) {
@@ -50,11 +124,26 @@ public abstract class Level implements LevelAccessor {
 		return entities.stream().filter(e -> type.isInstance(e) && !e.isRemoved() && box.contains(e.position())).map(type::cast).toList();
 	}
 
-	/** Ticks each entity once and drops the removed ones. */
+	/**
+	 * Runs the due block ticks (on the server side), then ticks each entity once, lets the block it
+	 * stands in act on it, and drops the removed ones.
+	 */
 	public void tick() {
+		if (this instanceof ServerLevel server) {
+			blockTicks.tick((pos, block) -> {
+				BlockState state = getBlockState(pos);
+				if (state.is(block))
+					state.tick(server, pos, random);
+			});
+			fluidTicks.tick((pos, fluid) -> {
+			});
+		}
 		for (Entity entity : List.copyOf(entities))
-			if (!entity.isRemoved())
+			if (!entity.isRemoved()) {
 				entity.tick();
+				if (!entity.isRemoved())
+					getBlockState(entity.blockPosition()).entityInside(this, entity.blockPosition(), entity, InsideBlockEffectApplier.NOOP);
+			}
 		entities.removeIf(Entity::isRemoved);
 	}
 }

@@ -6,10 +6,13 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.state.BlockState;
 
-public interface LevelAccessor extends LevelReader {
+public interface LevelAccessor extends LevelReader, ScheduledTickAccess {
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
+
+	RandomSource getRandom();
 
 	/** The registered value of a key, as a holder; throws where the key is not registered. */
 	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) {

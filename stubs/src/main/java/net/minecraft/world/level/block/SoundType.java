@@ -6,6 +6,11 @@ public class SoundType {
 	public static final SoundType WOOD = new SoundType("wood");
 	public static final SoundType METAL = new SoundType("metal");
 	public static final SoundType SLIME_BLOCK = new SoundType("slime_block");
+	public static final SoundType GRAVEL = new SoundType("gravel");
+	public static final SoundType SNOW = new SoundType("snow");
+	public static final SoundType TUFF_BRICKS = new SoundType("tuff_bricks");
+	public static final SoundType WET_GRASS = new SoundType("wet_grass");
+	public static final SoundType WOOL = new SoundType("wool");
 	private final String name;
 
 	private SoundType(String name) {

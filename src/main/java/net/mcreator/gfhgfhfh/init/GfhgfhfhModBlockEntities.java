@@ -40,32 +40,32 @@ public class GfhgfhfhModBlockEntities {
 	 * Each holder is resolved lazily, so calling get() before the block entity registry has fired
 	 * throws instead of returning a value.
 	 */
-	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<ChemicaltableBlockEntity>> CHEMICALTABLE = register("chemicaltable", GfhgfhfhModBlocks.CHEMICALTABLE,
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<ChemicaltableBlockEntity>> CHEMICALTABLE = register("chemicaltable", PickaxeWorldAndMoreModBlocks.CHEMICALTABLE,
 			ChemicaltableBlockEntity::new);
-	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<DiversingtableBlockEntity>> DIVERSINGTABLE = register("diversingtable", GfhgfhfhModBlocks.DIVERSINGTABLE,
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<DiversingtableBlockEntity>> DIVERSINGTABLE = register("diversingtable", PickaxeWorldAndMoreModBlocks.DIVERSINGTABLE,
 			DiversingtableBlockEntity::new);
-	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<ChestOfDrawersBlockEntity>> CHEST_OF_DRAWERS = register("chest_of_drawers", GfhgfhfhModBlocks.CHEST_OF_DRAWERS,
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<ChestOfDrawersBlockEntity>> CHEST_OF_DRAWERS = register("chest_of_drawers", PickaxeWorldAndMoreModBlocks.CHEST_OF_DRAWERS,
 			ChestOfDrawersBlockEntity::new);
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<GumBallingMachineBlockEntity>> GUM_BALLING_MACHINE = register("gum_balling_machine",
-			GfhgfhfhModBlocks.GUM_BALLING_MACHINE, GumBallingMachineBlockEntity::new);
-	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<BlockconverterBlockEntity>> BLOCKCONVERTER = register("blockconverter", GfhgfhfhModBlocks.BLOCKCONVERTER,
+			PickaxeWorldAndMoreModBlocks.GUM_BALLING_MACHINE, GumBallingMachineBlockEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<BlockconverterBlockEntity>> BLOCKCONVERTER = register("blockconverter", PickaxeWorldAndMoreModBlocks.BLOCKCONVERTER,
 			BlockconverterBlockEntity::new);
-	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<HydrogenBombBlockEntity>> HYDROGEN_BOMB = register("hydrogen_bomb", GfhgfhfhModBlocks.HYDROGEN_BOMB,
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<HydrogenBombBlockEntity>> HYDROGEN_BOMB = register("hydrogen_bomb", PickaxeWorldAndMoreModBlocks.HYDROGEN_BOMB,
 			HydrogenBombBlockEntity::new);
-	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<CookerBlockEntity>> COOKER = register("cooker", GfhgfhfhModBlocks.COOKER, CookerBlockEntity::new);
-	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<MeatgrinderBlockEntity>> MEATGRINDER = register("meatgrinder", GfhgfhfhModBlocks.MEATGRINDER,
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<CookerBlockEntity>> COOKER = register("cooker", PickaxeWorldAndMoreModBlocks.COOKER, CookerBlockEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<MeatgrinderBlockEntity>> MEATGRINDER = register("meatgrinder", PickaxeWorldAndMoreModBlocks.MEATGRINDER,
 			MeatgrinderBlockEntity::new);
-	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<ClosetBlockEntity>> CLOSET = register("closet", GfhgfhfhModBlocks.CLOSET, ClosetBlockEntity::new);
-	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<CyanhotcarpetBlockEntity>> CYANHOTCARPET = register("cyanhotcarpet", GfhgfhfhModBlocks.CYANHOTCARPET,
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<ClosetBlockEntity>> CLOSET = register("closet", PickaxeWorldAndMoreModBlocks.CLOSET, ClosetBlockEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<CyanhotcarpetBlockEntity>> CYANHOTCARPET = register("cyanhotcarpet", PickaxeWorldAndMoreModBlocks.CYANHOTCARPET,
 			CyanhotcarpetBlockEntity::new);
-	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<MaterialtableBlockEntity>> MATERIALTABLE = register("materialtable", GfhgfhfhModBlocks.MATERIALTABLE,
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<MaterialtableBlockEntity>> MATERIALTABLE = register("materialtable", PickaxeWorldAndMoreModBlocks.MATERIALTABLE,
 			MaterialtableBlockEntity::new);
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<AdvancedbrewingstandBlockEntity>> ADVANCEDBREWINGSTAND = register("advancedbrewingstand",
-			GfhgfhfhModBlocks.ADVANCEDBREWINGSTAND, AdvancedbrewingstandBlockEntity::new);
-	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<WoodcutterBlockEntity>> WOODCUTTER = register("woodcutter", GfhgfhfhModBlocks.WOODCUTTER,
+			PickaxeWorldAndMoreModBlocks.ADVANCEDBREWINGSTAND, AdvancedbrewingstandBlockEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<WoodcutterBlockEntity>> WOODCUTTER = register("woodcutter", PickaxeWorldAndMoreModBlocks.WOODCUTTER,
 			WoodcutterBlockEntity::new);
-	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<HugerockBlockEntity>> HUGEROCK = register("hugerock", GfhgfhfhModBlocks.HUGEROCK, HugerockBlockEntity::new);
-	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<BridgerBlockEntity>> BRIDGER = register("bridger", GfhgfhfhModBlocks.BRIDGER, BridgerBlockEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<HugerockBlockEntity>> HUGEROCK = register("hugerock", PickaxeWorldAndMoreModBlocks.HUGEROCK, HugerockBlockEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<BridgerBlockEntity>> BRIDGER = register("bridger", PickaxeWorldAndMoreModBlocks.BRIDGER, BridgerBlockEntity::new);
 
 	/**
 	 * Builds the type only when the registry fires, which is why the block is passed as a holder

@@ -1,6 +1,6 @@
 package net.mcreator.gfhgfhfh.block;
 
-import net.mcreator.gfhgfhfh.init.GfhgfhfhModBlocks;
+import net.mcreator.gfhgfhfh.init.PickaxeWorldAndMoreModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
@@ -32,7 +32,7 @@ public class PlasticOreBlock extends Block {
 	public ItemStack getCloneItemStack(LevelReader world, BlockPos pos, BlockState state, boolean includeData,
 			Player entity) {
 		// Pick-block always gives the ore block item itself, and includeData is ignored.
-		return new ItemStack(GfhgfhfhModBlocks.PLASTIC_ORE.get());
+		return new ItemStack(PickaxeWorldAndMoreModBlocks.PLASTIC_ORE.get());
 	}
 
 	@Override

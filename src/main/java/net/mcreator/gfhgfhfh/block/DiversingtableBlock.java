@@ -1,0 +1,20 @@
+package net.mcreator.gfhgfhfh.block;
+
+import net.mcreator.gfhgfhfh.block.entity.DiversingtableBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DiversingtableBlock extends Block implements EntityBlock {
+	public DiversingtableBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new DiversingtableBlockEntity(pos, state);
+	}
+}

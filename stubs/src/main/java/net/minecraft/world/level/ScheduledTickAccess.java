@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's ScheduledTickAccess (not the real interface): asks for a block or fluid
+// tick at a position after a delay in ticks.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Fluid;
+
+public interface ScheduledTickAccess {
+	void scheduleTick(BlockPos pos, Block block, int delay);
+
+	void scheduleTick(BlockPos pos, Fluid fluid, int delay);
+}
