@@ -65,15 +65,16 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	 * placed, and (unless flag 16 is set) each neighbour updates its shape against it.
 	 */
 	private void blockChanged(BlockPos pos, BlockState old, BlockState state, int flags) {
-		BlockEntity blockEntity = old.is(state.getBlock()) ? blockEntities.get(pos) : null;
-		blockEntities.remove(pos);
-		if (blockEntity == null && state.getBlock() instanceof EntityBlock entityBlock)
+		BlockEntity blockEntity = blockEntities.remove(pos);
+		if (blockEntity != null && !blockEntity.getType().isValid(state))
+			blockEntity = null;
+		if (blockEntity == null && state.getBlock() instanceof EntityBlock entityBlock) {
 			blockEntity = entityBlock.newBlockEntity(pos, state);
-		if (blockEntity != null) {
-			blockEntity.setLevel(this);
-			blockEntity.setBlockState(state);
-			blockEntities.put(pos, blockEntity);
+			if (blockEntity != null)
+				blockEntity.setLevel(this);
 		}
+		if (blockEntity != null)
+			blockEntities.put(pos, blockEntity);
 		if (!isClientSide)
 			state.onPlace(this, pos, old, false);
 		if ((flags & 16) == 0)
@@ -99,10 +100,6 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	@Override
 	public void scheduleTick(BlockPos pos, Fluid fluid, int delay) {
 		fluidTicks.schedule(pos, fluid, delay);
-	}
-
-	public LevelTicks<Block> getBlockTicks() {
-		return blockTicks;
 	}
 
 	/** The fluid ticks asked for; the stand-in does not make fluids flow, so a due one is dropped. */

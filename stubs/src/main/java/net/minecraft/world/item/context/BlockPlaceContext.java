@@ -25,10 +25,6 @@ public class BlockPlaceContext {
 		return player.level();
 	}
 
-	public Player getPlayer() {
-		return player;
-	}
-
 	public ItemStack getItemInHand() {
 		return itemStack;
 	}

@@ -139,7 +139,7 @@ public abstract class BlockBehaviour {
 		SoundType soundType = SoundType.STONE;
 		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		boolean hasCollision = true;
-		StatePredicate isRedstoneConductor = (state, level, pos) -> state.getBlock().properties.canOcclude;
+		StatePredicate isRedstoneConductor;
 		PushReaction pushReaction = PushReaction.NORMAL;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 		boolean ignitedByLava;

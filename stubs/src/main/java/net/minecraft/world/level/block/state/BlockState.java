@@ -21,7 +21,6 @@ import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.ScheduledTickAccess;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
@@ -96,18 +95,6 @@ public class BlockState {
 		return owner.getCollisionShape(this, level, pos, CollisionContext.empty());
 	}
 
-	public VoxelShape getVisualShape(BlockGetter level, BlockPos pos, CollisionContext context) {
-		return owner.getVisualShape(this, level, pos, context);
-	}
-
-	public boolean propagatesSkylightDown() {
-		return owner.propagatesSkylightDown(this);
-	}
-
-	public int getLightBlock() {
-		return owner.getLightBlock(this);
-	}
-
 	public int getLightEmission() {
 		return owner.properties.lightEmission.applyAsInt(this);
 	}
@@ -120,10 +107,6 @@ public class BlockState {
 		return owner.properties.pushReaction;
 	}
 
-	public boolean isRedstoneConductor(BlockGetter level, BlockPos pos) {
-		return owner.properties.isRedstoneConductor.test(this, level, pos);
-	}
-
 	public BlockState rotate(Rotation rotation) {
 		return owner.rotate(this, rotation);
 	}
@@ -134,10 +117,6 @@ public class BlockState {
 
 	public FluidState getFluidState() {
 		return owner.getFluidState(this);
-	}
-
-	public boolean hasBlockEntity() {
-		return owner instanceof EntityBlock;
 	}
 
 	public BlockState updateShape(LevelReader level, ScheduledTickAccess scheduledTickAccess, BlockPos pos, Direction direction, BlockPos neighborPos, BlockState neighborState, RandomSource random) {
@@ -160,21 +139,9 @@ public class BlockState {
 		owner.tick(this, level, pos, random);
 	}
 
-	public boolean triggerEvent(Level level, BlockPos pos, int id, int param) {
-		return owner.triggerEvent(this, level, pos, id, param);
-	}
-
 	@Nullable
 	public MenuProvider getMenuProvider(Level level, BlockPos pos) {
 		return owner.getMenuProvider(this, level, pos);
-	}
-
-	public boolean hasAnalogOutputSignal() {
-		return owner.hasAnalogOutputSignal(this);
-	}
-
-	public int getAnalogOutputSignal(Level level, BlockPos pos) {
-		return owner.getAnalogOutputSignal(this, level, pos);
 	}
 
 	public int getSignal(BlockGetter level, BlockPos pos, Direction direction) {
