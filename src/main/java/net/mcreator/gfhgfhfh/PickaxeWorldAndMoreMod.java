@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.gfhgfhfh.init.GfhgfhfhModBlockEntities;
 import net.mcreator.gfhgfhfh.init.PickaxeWorldAndMoreModBlocks;
 import net.mcreator.gfhgfhfh.init.PickaxeWorldAndMoreModEntities;
 import net.mcreator.gfhgfhfh.init.PickaxeWorldAndMoreModItems;
@@ -22,6 +23,7 @@ public class PickaxeWorldAndMoreMod {
 		PickaxeWorldAndMoreModBlocks.REGISTRY.register(modEventBus);
 		PickaxeWorldAndMoreModItems.REGISTRY.register(modEventBus);
 		PickaxeWorldAndMoreModEntities.REGISTRY.register(modEventBus);
+		GfhgfhfhModBlockEntities.REGISTRY.register(modEventBus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

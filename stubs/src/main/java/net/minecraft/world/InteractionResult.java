@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's InteractionResult (not the real interface): how a use went.
+// Stand-in for Minecraft's InteractionResult (not the real interface): the outcome of a use.
 package net.minecraft.world;
 
 public enum InteractionResult {
-	SUCCESS, CONSUME, FAIL, PASS;
-
-	public boolean consumesAction() {
-		return this == SUCCESS || this == CONSUME;
-	}
+	SUCCESS, CONSUME, PASS, FAIL
 }

@@ -1,8 +1,8 @@
 // The stand-in host's launcher (not part of NeoForge): does for this mod what NeoForge does at
 // game start. It constructs the @Mod class with the mod bus, registers every @EventBusSubscriber
 // class (client ones too: the stand-in is a client with an in-process server), fires the registry
-// events, the attribute creation event and the client's layer and renderer events, and prints what
-// the mod registered.
+// events, the capability event, the attribute creation event and the client's layer and renderer
+// events, and prints what the mod registered.
 package net.neoforged.fml;
 
 import java.io.IOException;
@@ -33,6 +33,7 @@ import net.neoforged.bus.api.EventBus;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
@@ -80,6 +81,7 @@ public final class StandInLauncher {
 		for (Registry<?> registry : BuiltInRegistries.ALL.values())
 			MOD_BUS.post(new RegisterEvent(registry));
 		MOD_BUS.post(new ModifyDefaultComponentsEvent());
+		MOD_BUS.post(new RegisterCapabilitiesEvent());
 		MOD_BUS.post(new EntityAttributeCreationEvent(DefaultAttributes.MOD_SUPPLIERS));
 		Map<ModelLayerLocation, LayerDefinition> layers = LayerDefinitions.createRoots();
 		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));

@@ -15,6 +15,8 @@ public final class Items {
 	public static final Item GOLD_INGOT = register("gold_ingot");
 	public static final Item COPPER_INGOT = register("copper_ingot");
 	public static final Item DIAMOND = register("diamond");
+	public static final Item MUTTON = register("mutton");
+	public static final Item PORKCHOP = register("porkchop");
 
 	private Items() {
 	}

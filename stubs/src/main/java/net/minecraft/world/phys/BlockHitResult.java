@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's BlockHitResult (not the real class): the block face a look or shot met.
+// Stand-in for Minecraft's BlockHitResult (not the real class): where a look or click hit a block,
+// and on which face.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
@@ -8,13 +9,11 @@ public class BlockHitResult {
 	private final Vec3 location;
 	private final Direction direction;
 	private final BlockPos blockPos;
-	private final boolean inside;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
 		this.location = location;
 		this.direction = direction;
 		this.blockPos = blockPos;
-		this.inside = inside;
 	}
 
 	public Vec3 getLocation() {
@@ -27,9 +26,5 @@ public class BlockHitResult {
 
 	public BlockPos getBlockPos() {
 		return blockPos;
-	}
-
-	public boolean isInside() {
-		return inside;
 	}
 }
