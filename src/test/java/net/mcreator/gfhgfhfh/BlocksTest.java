@@ -17,7 +17,9 @@ import net.mcreator.gfhgfhfh.block.AdvancedbrewingstandBlock;
 import net.mcreator.gfhgfhfh.block.Bananaskin2Block;
 import net.mcreator.gfhgfhfh.block.OakbridgeBlock;
 import net.mcreator.gfhgfhfh.block.WidecrimsonbridgeBlock;
+import net.mcreator.gfhgfhfh.entity.FootballEntity;
 import net.mcreator.gfhgfhfh.init.PickaxeWorldAndMoreModBlocks;
+import net.mcreator.gfhgfhfh.init.PickaxeWorldAndMoreModEntities;
 import net.mcreator.gfhgfhfh.init.PickaxeWorldAndMoreModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -26,6 +28,9 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
@@ -191,11 +196,29 @@ class BlocksTest {
 	}
 
 	@Test
+	void theGoalStopsTheBallAndFreesOthersAndTheGoalFencesPushTheBallBack() {
+		BlockPos goal = new BlockPos(150, 64, 0);
+		BlockPos fences = new BlockPos(152, 64, 0);
+		level.setBlock(goal, PickaxeWorldAndMoreModBlocks.GOAL.get().defaultBlockState(), 3);
+		level.setBlock(fences, PickaxeWorldAndMoreModBlocks.GOALFENCES.get().defaultBlockState(), 3);
+		FootballEntity ball = PickaxeWorldAndMoreModEntities.FOOTBALL.get().spawn(level, goal, EntitySpawnReason.MOB_SUMMONED);
+		ServerPlayer slowed = player(goal, 0);
+		slowed.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 100));
+		level.addFreshEntity(slowed);
+		FootballEntity pushed = PickaxeWorldAndMoreModEntities.FOOTBALL.get().spawn(level, fences, EntitySpawnReason.MOB_SUMMONED);
+		tick(1);
+		assertEquals(100, ball.getEffect(MobEffects.SLOWNESS).getAmplifier());
+		assertFalse(slowed.hasEffect(MobEffects.SLOWNESS));
+		assertEquals(-0.1, pushed.getDeltaMovement().x, 1e-9);
+		assertEquals(-0.1, pushed.getDeltaMovement().y, 1e-9);
+	}
+
+	@Test
 	void everyBlockIsRegisteredWithItsItemAndTheClasslessOnesArePlainBlocks() {
 		assertEquals(240, PickaxeWorldAndMoreModBlocks.REGISTRY.getEntries().size());
 		for (var entry : PickaxeWorldAndMoreModBlocks.REGISTRY.getEntries())
 			assertSame(entry.get(), assertInstanceOf(BlockItem.class, entry.get().asItem()).getBlock(), entry.getId().toString());
-		assertSame(Block.class, PickaxeWorldAndMoreModBlocks.GOAL.get().getClass());
+		assertSame(Block.class, PickaxeWorldAndMoreModBlocks.ASPHALT.get().getClass());
 		assertSame(Bananaskin2Block.class, PickaxeWorldAndMoreModBlocks.BANANASKIN_2.get().getClass());
 	}
 
