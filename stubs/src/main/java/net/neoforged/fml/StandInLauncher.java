@@ -33,8 +33,10 @@ import net.neoforged.bus.api.EventBus;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -88,6 +90,9 @@ public final class StandInLauncher {
 		Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
 		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers(renderers));
 		Minecraft.getInstance().getEntityRenderDispatcher().createRenderers(new EntityModelSet(layers), renderers);
+		// The client's particle providers, then its setup.
+		MOD_BUS.post(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
+		MOD_BUS.post(new FMLClientSetupEvent());
 		server = new MinecraftServer();
 		return server;
 	}

@@ -17,6 +17,8 @@ public final class Items {
 	public static final Item DIAMOND = register("diamond");
 	public static final Item MUTTON = register("mutton");
 	public static final Item PORKCHOP = register("porkchop");
+	/** The empty bucket; it picks up nothing in the stand-in. */
+	public static final Item BUCKET = register("bucket");
 
 	private Items() {
 	}

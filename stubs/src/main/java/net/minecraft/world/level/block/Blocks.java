@@ -7,9 +7,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 
 public final class Blocks {
@@ -41,11 +39,6 @@ public final class Blocks {
 	/** A block whose space holds the source of a fluid. */
 	private static Block registerLiquid(String name, FlowingFluid fluid, BlockBehaviour.Properties properties) {
 		ResourceLocation id = ResourceLocation.withDefaultNamespace(name);
-		return Registry.register(BuiltInRegistries.BLOCK, id, new Block(properties.setId(ResourceKey.create(Registries.BLOCK, id))) {
-			@Override
-			protected FluidState getFluidState(BlockState state) {
-				return fluid.getSource(false);
-			}
-		});
+		return Registry.register(BuiltInRegistries.BLOCK, id, new LiquidBlock(fluid, properties.setId(ResourceKey.create(Registries.BLOCK, id))));
 	}
 }
