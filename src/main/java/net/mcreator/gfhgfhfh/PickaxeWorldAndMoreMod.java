@@ -9,7 +9,13 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import net.mcreator.gfhgfhfh.init.GfhgfhfhModBlockEntities;
 import net.mcreator.gfhgfhfh.init.PickaxeWorldAndMoreModBlocks;
 import net.mcreator.gfhgfhfh.init.PickaxeWorldAndMoreModEntities;
+import net.mcreator.gfhgfhfh.init.PickaxeWorldAndMoreModFluidTypes;
+import net.mcreator.gfhgfhfh.init.PickaxeWorldAndMoreModFluids;
 import net.mcreator.gfhgfhfh.init.PickaxeWorldAndMoreModItems;
+import net.mcreator.gfhgfhfh.init.PickaxeWorldAndMoreModMobEffects;
+import net.mcreator.gfhgfhfh.init.PickaxeWorldAndMoreModParticleTypes;
+import net.mcreator.gfhgfhfh.init.PickaxeWorldAndMoreModPotions;
+import net.mcreator.gfhgfhfh.init.PickaxeWorldAndMoreModSounds;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
@@ -24,6 +30,12 @@ public class PickaxeWorldAndMoreMod {
 		PickaxeWorldAndMoreModItems.REGISTRY.register(modEventBus);
 		PickaxeWorldAndMoreModEntities.REGISTRY.register(modEventBus);
 		GfhgfhfhModBlockEntities.REGISTRY.register(modEventBus);
+		PickaxeWorldAndMoreModSounds.REGISTRY.register(modEventBus);
+		PickaxeWorldAndMoreModFluidTypes.REGISTRY.register(modEventBus);
+		PickaxeWorldAndMoreModFluids.REGISTRY.register(modEventBus);
+		PickaxeWorldAndMoreModMobEffects.REGISTRY.register(modEventBus);
+		PickaxeWorldAndMoreModPotions.REGISTRY.register(modEventBus);
+		PickaxeWorldAndMoreModParticleTypes.REGISTRY.register(modEventBus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

@@ -39,6 +39,7 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.PressurePlateBlock;
 import net.minecraft.world.level.block.Rotation;
@@ -215,9 +216,10 @@ class BlocksTest {
 
 	@Test
 	void everyBlockIsRegisteredWithItsItemAndTheClasslessOnesArePlainBlocks() {
-		assertEquals(240, PickaxeWorldAndMoreModBlocks.REGISTRY.getEntries().size());
+		assertEquals(250, PickaxeWorldAndMoreModBlocks.REGISTRY.getEntries().size());
 		for (var entry : PickaxeWorldAndMoreModBlocks.REGISTRY.getEntries())
-			assertSame(entry.get(), assertInstanceOf(BlockItem.class, entry.get().asItem()).getBlock(), entry.getId().toString());
+			if (!(entry.get() instanceof LiquidBlock))
+				assertSame(entry.get(), assertInstanceOf(BlockItem.class, entry.get().asItem()).getBlock(), entry.getId().toString());
 		assertSame(Block.class, PickaxeWorldAndMoreModBlocks.ASPHALT.get().getClass());
 		assertSame(Bananaskin2Block.class, PickaxeWorldAndMoreModBlocks.BANANASKIN_2.get().getClass());
 	}
