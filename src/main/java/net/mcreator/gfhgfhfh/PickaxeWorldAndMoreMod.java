@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.gfhgfhfh.init.GfhgfhfhModBlockEntities;
+import net.mcreator.gfhgfhfh.init.GfhgfhfhModCuriosCompat;
 import net.mcreator.gfhgfhfh.init.PickaxeWorldAndMoreModBlocks;
 import net.mcreator.gfhgfhfh.init.PickaxeWorldAndMoreModEntities;
 import net.mcreator.gfhgfhfh.init.PickaxeWorldAndMoreModFluidTypes;
@@ -16,8 +17,11 @@ import net.mcreator.gfhgfhfh.init.PickaxeWorldAndMoreModMobEffects;
 import net.mcreator.gfhgfhfh.init.PickaxeWorldAndMoreModParticleTypes;
 import net.mcreator.gfhgfhfh.init.PickaxeWorldAndMoreModPotions;
 import net.mcreator.gfhgfhfh.init.PickaxeWorldAndMoreModSounds;
+import net.mcreator.gfhgfhfh.init.PickaxeWorldAndMoreModTabs;
+import net.mcreator.gfhgfhfh.init.PickaxeWorldAndMoreModVillagerProfessions;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.ModList;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
@@ -36,6 +40,11 @@ public class PickaxeWorldAndMoreMod {
 		PickaxeWorldAndMoreModMobEffects.REGISTRY.register(modEventBus);
 		PickaxeWorldAndMoreModPotions.REGISTRY.register(modEventBus);
 		PickaxeWorldAndMoreModParticleTypes.REGISTRY.register(modEventBus);
+		PickaxeWorldAndMoreModTabs.REGISTRY.register(modEventBus);
+		PickaxeWorldAndMoreModVillagerProfessions.REGISTRY.register(modEventBus);
+		if (ModList.get().isLoaded("curios")) {
+			modEventBus.addListener(GfhgfhfhModCuriosCompat::registerCapabilities);
+		}
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

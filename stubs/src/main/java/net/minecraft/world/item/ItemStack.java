@@ -200,6 +200,11 @@ public final class ItemStack {
 		return copy;
 	}
 
+	@Nullable
+	public <T> T getCapability(net.neoforged.neoforge.capabilities.ItemCapability<T, Void> capability) {
+		return capability.getCapability(this, null);
+	}
+
 	@Override
 	public String toString() {
 		return getCount() + " " + getItem();

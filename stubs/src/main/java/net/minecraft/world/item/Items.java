@@ -17,6 +17,18 @@ public final class Items {
 	public static final Item DIAMOND = register("diamond");
 	public static final Item MUTTON = register("mutton");
 	public static final Item PORKCHOP = register("porkchop");
+	public static final Item GOLD_NUGGET = register("gold_nugget");
+	public static final Item EMERALD = register("emerald");
+	public static final Item COAL = register("coal");
+	public static final Item STICK = register("stick");
+	public static final Item BREAD = register("bread");
+	public static final Item COOKED_BEEF = register("cooked_beef");
+	/** Spawn eggs the trades hand out; nobody uses them here, so they are plain items. */
+	public static final Item PIG_SPAWN_EGG = register("pig_spawn_egg");
+	public static final Item COW_SPAWN_EGG = register("cow_spawn_egg");
+	public static final Item SHEEP_SPAWN_EGG = register("sheep_spawn_egg");
+	public static final Item DIRT = registerBlock(Blocks.DIRT);
+	public static final Item OAK_FENCE = registerBlock(Blocks.OAK_FENCE);
 	/** The empty bucket; it picks up nothing in the stand-in. */
 	public static final Item BUCKET = register("bucket");
 

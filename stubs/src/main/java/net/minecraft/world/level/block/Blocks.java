@@ -26,6 +26,8 @@ public final class Blocks {
 	public static final Block COBWEB = register("cobweb", BlockBehaviour.Properties.of().noOcclusion());
 	public static final Block LAVA = register("lava", BlockBehaviour.Properties.of().noOcclusion());
 	public static final Block FIRE = register("fire", BlockBehaviour.Properties.of().noOcclusion());
+	public static final Block DIRT = register("dirt", BlockBehaviour.Properties.of());
+	public static final Block OAK_FENCE = register("oak_fence", BlockBehaviour.Properties.of());
 	public static final Block WATER = registerLiquid("water", Fluids.WATER, BlockBehaviour.Properties.of().noCollission());
 
 	private Blocks() {

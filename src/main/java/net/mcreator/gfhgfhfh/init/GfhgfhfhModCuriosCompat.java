@@ -20,13 +20,13 @@ public class GfhgfhfhModCuriosCompat {
 			public ItemStack getStack() {
 				return itemStack;
 			}
-		}, new ItemLike[]{GfhgfhfhModItems.LIGHTHIKINGBAG.get()});
+		}, new ItemLike[]{PickaxeWorldAndMoreModItems.LIGHTHIKINGBAG.get()});
 		// Same wrapper as above, registered separately for the 20L bag.
 		event.registerItem(CuriosCapability.ITEM, (itemStack, context) -> new ICurio() {
 			@Override
 			public ItemStack getStack() {
 				return itemStack;
 			}
-		}, new ItemLike[]{GfhgfhfhModItems.LIGHTHIKINGBAG_20L.get()});
+		}, new ItemLike[]{PickaxeWorldAndMoreModItems.LIGHTHIKINGBAG_20L.get()});
 	}
 }
