@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's NonNullList (not the real class): a fixed-size list with a default value.
+// Stand-in for Minecraft's NonNullList (not the real class): a list without nulls, either of a fixed
+// size with a default value or growing.
 package net.minecraft.core;
 
 import java.util.AbstractList;
@@ -14,6 +15,10 @@ public class NonNullList<E> extends AbstractList<E> {
 		this.list = list;
 	}
 
+	public static <E> NonNullList<E> create() {
+		return new NonNullList<>(new ArrayList<>());
+	}
+
 	public static <E> NonNullList<E> withSize(int size, E defaultValue) {
 		Objects.requireNonNull(defaultValue);
 		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, defaultValue)));
@@ -27,6 +32,11 @@ public class NonNullList<E> extends AbstractList<E> {
 	@Override
 	public E set(int index, E value) {
 		return list.set(index, Objects.requireNonNull(value));
+	}
+
+	@Override
+	public void add(int index, E value) {
+		list.add(index, Objects.requireNonNull(value));
 	}
 
 	@Override

@@ -1,8 +1,8 @@
 // The stand-in host's launcher (not part of NeoForge): does for this mod what NeoForge does at
 // game start. It constructs the @Mod class with the mod bus, registers every @EventBusSubscriber
 // class (client ones too: the stand-in is a client with an in-process server), fires the registry
-// events, the capability event, the attribute creation event and the client's layer and renderer
-// events, and prints what the mod registered.
+// events, the capability event, the attribute creation event, the client's layer and renderer
+// events, the common setup, payload and menu screen events, and prints what the mod registered.
 package net.neoforged.fml;
 
 import java.io.IOException;
@@ -33,11 +33,14 @@ import net.neoforged.bus.api.EventBus;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class StandInLauncher {
@@ -88,6 +91,9 @@ public final class StandInLauncher {
 		Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
 		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers(renderers));
 		Minecraft.getInstance().getEntityRenderDispatcher().createRenderers(new EntityModelSet(layers), renderers);
+		MOD_BUS.post(new FMLCommonSetupEvent());
+		MOD_BUS.post(new RegisterPayloadHandlersEvent());
+		MOD_BUS.post(new RegisterMenuScreensEvent());
 		server = new MinecraftServer();
 		return server;
 	}

@@ -4,6 +4,7 @@ package net.minecraft.core.component;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.world.item.component.ItemContainerContents;
 import net.minecraft.world.item.component.Tool;
 import net.minecraft.world.item.component.UseRemainder;
 import net.minecraft.world.item.component.Weapon;
@@ -18,6 +19,7 @@ public final class DataComponents {
 	public static final DataComponentType<Tool> TOOL = new DataComponentType<>("tool");
 	public static final DataComponentType<Weapon> WEAPON = new DataComponentType<>("weapon");
 	public static final DataComponentType<ItemAttributeModifiers> ATTRIBUTE_MODIFIERS = new DataComponentType<>("attribute_modifiers");
+	public static final DataComponentType<ItemContainerContents> CONTAINER = new DataComponentType<>("container");
 
 	private DataComponents() {
 	}

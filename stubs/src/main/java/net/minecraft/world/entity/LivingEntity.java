@@ -132,6 +132,10 @@ public abstract class LivingEntity extends Entity {
 		return getItemInHand(InteractionHand.MAIN_HAND);
 	}
 
+	public ItemStack getOffhandItem() {
+		return getItemInHand(InteractionHand.OFF_HAND);
+	}
+
 	/** The protection that the worn items give, each in its own slot. */
 	public int getArmorValue() {
 		double armor = 0;

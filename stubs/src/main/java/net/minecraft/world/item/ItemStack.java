@@ -99,6 +99,15 @@ public final class ItemStack {
 		return a.is(b.getItem());
 	}
 
+	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
+		return isSameItem(a, b) && (a.isEmpty() && b.isEmpty() || a.patch.equals(b.patch));
+	}
+
+	/** Same item, count and components. */
+	public static boolean matches(ItemStack a, ItemStack b) {
+		return a.getCount() == b.getCount() && isSameItemSameComponents(a, b);
+	}
+
 	public boolean isDamageableItem() {
 		return has(DataComponents.MAX_DAMAGE) && has(DataComponents.DAMAGE);
 	}

@@ -1,7 +1,8 @@
 // Stand-in for Minecraft's Player (not the real class): a living entity with an inventory, hunger,
-// item cooldowns, and the attack and interaction the host starts for it.
+// item cooldowns, the menu open on its side, and the attack and interaction the host starts for it.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -13,15 +14,19 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public final InventoryMenu inventoryMenu = new InventoryMenu();
+	/** The open menu; the player's own while no other is open. */
+	public AbstractContainerMenu containerMenu = inventoryMenu;
 	private final FoodData foodData = new FoodData();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 
@@ -39,6 +44,15 @@ public abstract class Player extends LivingEntity {
 
 	public ItemCooldowns getCooldowns() {
 		return cooldowns;
+	}
+
+	public void closeContainer() {
+		containerMenu = inventoryMenu;
+	}
+
+	/** Whether the block is in reach: its centre within the 4.5 blocks of block reach plus distance. */
+	public boolean canInteractWithBlock(BlockPos pos, double distance) {
+		return position().distanceTo(new Vec3(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5)) <= 4.5 + distance;
 	}
 
 	public boolean canEat(boolean canAlwaysEat) {

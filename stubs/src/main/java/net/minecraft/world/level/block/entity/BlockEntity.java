@@ -11,19 +11,26 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected final BlockPos worldPosition;
+	private BlockState blockState;
 	@Nullable
 	protected Level level;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
 		this.type = type;
 		this.worldPosition = pos;
+		this.blockState = blockState;
 	}
 
 	public BlockEntityType<?> getType() {
 		return type;
 	}
 
+	public BlockState getBlockState() {
+		return blockState;
+	}
+
 	public void setBlockState(BlockState blockState) {
+		this.blockState = blockState;
 	}
 
 	public void setLevel(Level level) {
