@@ -33,6 +33,7 @@ import net.mcreator.gfhgfhfh.block.CyanhotcarpetBlock;
 import net.mcreator.gfhgfhfh.block.DarkoakstairsBlock;
 import net.mcreator.gfhgfhfh.block.DiversingtableBlock;
 import net.mcreator.gfhgfhfh.block.EmptybasinTSTBlock;
+import net.mcreator.gfhgfhfh.block.FractionatingcolumnBlock;
 import net.mcreator.gfhgfhfh.block.GoalBlock;
 import net.mcreator.gfhgfhfh.block.GoalfencesBlock;
 import net.mcreator.gfhgfhfh.block.GumBallingMachineBlock;
@@ -196,7 +197,7 @@ public class PickaxeWorldAndMoreModBlocks {
 	public static final DeferredBlock<Block> DIVERSINGTABLE = register("diversingtable", DiversingtableBlock::new);
 	public static final DeferredBlock<Block> EMPTYBASIN_TST = register("emptybasin_tst", EmptybasinTSTBlock::new);
 	public static final DeferredBlock<Block> EXECUTORPLACE = register("executorplace", Block::new);
-	public static final DeferredBlock<Block> FRACTIONATINGCOLUMN = register("fractionatingcolumn", Block::new);
+	public static final DeferredBlock<Block> FRACTIONATINGCOLUMN = register("fractionatingcolumn", FractionatingcolumnBlock::new);
 	public static final DeferredBlock<Block> FULLCRACJEDASPHALT = register("fullcracjedasphalt", Block::new);
 	public static final DeferredBlock<Block> FULLDRIEDASPHALTEBLOCK = register("fulldriedasphalteblock", Block::new);
 	public static final DeferredBlock<Block> FULLRUSTEDIRONBLOCK = register("fullrustedironblock", Block::new);
