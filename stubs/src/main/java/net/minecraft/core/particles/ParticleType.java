@@ -9,7 +9,4 @@ public abstract class ParticleType<T extends ParticleOptions> {
 		this.overrideLimiter = overrideLimiter;
 	}
 
-	public boolean getOverrideLimiter() {
-		return overrideLimiter;
-	}
 }

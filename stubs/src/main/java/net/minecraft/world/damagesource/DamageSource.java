@@ -20,12 +20,4 @@ public class DamageSource {
 		this.causingEntity = causingEntity;
 	}
 
-	public Holder<DamageType> typeHolder() {
-		return type;
-	}
-
-	@Nullable
-	public Entity getEntity() {
-		return causingEntity;
-	}
 }

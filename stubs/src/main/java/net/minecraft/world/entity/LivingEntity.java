@@ -27,8 +27,6 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private float health;
 	private boolean dead;
-	@Nullable
-	private DamageSource lastDamageSource;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private ItemStack useItem = ItemStack.EMPTY;
@@ -74,7 +72,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean hurt(DamageSource source, float amount) {
 		if (isDeadOrDying())
 			return false;
-		lastDamageSource = source;
 		setHealth(health - amount);
 		if (isDeadOrDying())
 			die(source);
@@ -83,11 +80,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void die(DamageSource source) {
 		dead = true;
-	}
-
-	@Nullable
-	public DamageSource getLastDamageSource() {
-		return lastDamageSource;
 	}
 
 	/** Adds the effect, or replaces one of the same kind that is weaker or runs out sooner. */
@@ -155,10 +147,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean isUsingItem() {
 		return !useItem.isEmpty();
-	}
-
-	public ItemStack getUseItem() {
-		return useItem;
 	}
 
 	protected void completeUsingItem() {

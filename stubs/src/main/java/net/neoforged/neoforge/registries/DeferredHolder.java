@@ -48,7 +48,4 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return key;
 	}
 
-	public boolean isBound() {
-		return value != null || BuiltInRegistries.byKey(registryKey).containsKey(key.location());
-	}
 }

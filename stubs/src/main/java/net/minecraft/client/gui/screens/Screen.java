@@ -25,10 +25,6 @@ public abstract class Screen implements Renderable {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	/** Lays the screen out afresh for a window of this size. */
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Inventory (not the real class): a player's 36 main slots, 0-8 being the
-// hotbar, and the selected hotbar slot.
+// hotbar.
 package net.minecraft.world.entity.player;
 
 import java.util.Arrays;
@@ -12,19 +12,10 @@ public class Inventory implements Container {
 	public static final int INVENTORY_SIZE = 36;
 	private final ItemStack[] items = new ItemStack[INVENTORY_SIZE];
 	public final Player player;
-	private int selected;
 
 	public Inventory(Player player) {
 		this.player = player;
 		Arrays.fill(items, ItemStack.EMPTY);
-	}
-
-	public int getSelectedSlot() {
-		return selected;
-	}
-
-	public ItemStack getSelectedItem() {
-		return items[selected];
 	}
 
 	@Override

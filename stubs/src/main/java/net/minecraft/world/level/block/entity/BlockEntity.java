@@ -29,10 +29,6 @@ public abstract class BlockEntity {
 		return blockState;
 	}
 
-	public void setBlockState(BlockState blockState) {
-		this.blockState = blockState;
-	}
-
 	public void setLevel(Level level) {
 		this.level = level;
 	}
