@@ -45,10 +45,7 @@ public class TransientCraftingContainer implements CraftingContainer {
 
 	@Override
 	public ItemStack removeItem(int slot, int amount) {
-		ItemStack taken = items[slot].copy();
-		taken.setCount(Math.min(amount, items[slot].getCount()));
-		items[slot].shrink(taken.getCount());
-		return taken;
+		return items[slot].split(amount);
 	}
 
 	@Override

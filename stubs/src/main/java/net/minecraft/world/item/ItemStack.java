@@ -201,6 +201,16 @@ public final class ItemStack {
 		return result;
 	}
 
+	/** Takes up to amount items off this stack into a new one; nothing from an empty stack or for an amount of 0 or less. */
+	public ItemStack split(int amount) {
+		if (isEmpty() || amount <= 0)
+			return EMPTY;
+		ItemStack taken = copy();
+		taken.setCount(Math.min(amount, getCount()));
+		shrink(taken.getCount());
+		return taken;
+	}
+
 	public ItemStack copy() {
 		if (isEmpty())
 			return EMPTY;

@@ -35,13 +35,8 @@ public class Inventory implements Container {
 
 	@Override
 	public ItemStack removeItem(int slot, int amount) {
-		ItemStack stack = items[slot];
-		if (stack.isEmpty() || amount <= 0)
-			return ItemStack.EMPTY;
-		ItemStack taken = stack.copy();
-		taken.setCount(Math.min(amount, stack.getCount()));
-		stack.shrink(taken.getCount());
-		if (stack.isEmpty())
+		ItemStack taken = items[slot].split(amount);
+		if (items[slot].isEmpty())
 			items[slot] = ItemStack.EMPTY;
 		return taken;
 	}

@@ -24,11 +24,9 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	@Override
 	public ItemStack removeItem(int slot, int amount) {
 		ItemStack stack = getItems().get(slot);
-		if (stack.isEmpty() || amount <= 0)
+		ItemStack taken = stack.split(amount);
+		if (taken.isEmpty())
 			return ItemStack.EMPTY;
-		ItemStack taken = stack.copy();
-		taken.setCount(Math.min(amount, stack.getCount()));
-		stack.shrink(taken.getCount());
 		if (stack.isEmpty())
 			getItems().set(slot, ItemStack.EMPTY);
 		setChanged();
