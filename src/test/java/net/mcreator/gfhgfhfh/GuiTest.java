@@ -29,6 +29,7 @@ import net.mcreator.gfhgfhfh.world.inventory.BagpakMenu;
 import net.mcreator.gfhgfhfh.world.inventory.DiversingMenu;
 import net.mcreator.gfhgfhfh.world.inventory.FractionatingcolumnguiMenu;
 import net.mcreator.gfhgfhfh.world.inventory.KlozetMenu;
+import net.mcreator.gfhgfhfh.world.inventory.LifeMenu;
 import net.mcreator.gfhgfhfh.world.inventory.WalterwhiteMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -133,7 +134,8 @@ class GuiTest {
 			assertSame(menu.getClass(), screen.getMenu().getClass());
 			assertEquals(menu.containerId, screen.getMenu().containerId);
 			assertEquals(menu.getClass().getSimpleName().replace("Menu", "Screen"), screen.getClass().getSimpleName());
-			assertEquals(36, menu.slots.size() - ((PickaxeWorldAndMoreModMenus.MenuAccessor) menu).getSlots().size());
+			// The Life screen shows buttons only, so its menu holds none of the player's slots.
+			assertEquals(menu instanceof LifeMenu ? 0 : 36, menu.slots.size() - ((PickaxeWorldAndMoreModMenus.MenuAccessor) menu).getSlots().size());
 			assertEquals(menu.slots.size(), screen.getMenu().slots.size());
 			GuiGraphics.Blit background = assertInstanceOf(GuiGraphics.Blit.class, render(screen).get(0));
 			assertEquals(ResourceLocation.parse("pickaxe_world_and_more:textures/screens/" + type.getId().getPath() + ".png"), background.texture());

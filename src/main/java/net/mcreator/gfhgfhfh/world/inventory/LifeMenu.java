@@ -15,8 +15,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Menu with the player's inventory and the position it was opened at; nothing in the mod opens it
- * yet.
+ * Menu with only the position it was opened at: its screen shows buttons and no inventory, so the
+ * player's slots are left out. Nothing in the mod opens it yet.
  */
 public class LifeMenu extends AbstractContainerMenu implements PickaxeWorldAndMoreModMenus.MenuAccessor {
 	public final Map<String, Object> menuState = new HashMap<>();
@@ -35,11 +35,6 @@ public class LifeMenu extends AbstractContainerMenu implements PickaxeWorldAndMo
 			this.y = pos.getY();
 			this.z = pos.getZ();
 		}
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
 	@Override
@@ -48,7 +43,7 @@ public class LifeMenu extends AbstractContainerMenu implements PickaxeWorldAndMo
 	}
 
 	/**
-	 * The menu has no slots of its own, so a shift-click moves nothing.
+	 * The menu has no slots, so a shift-click moves nothing.
 	 */
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
