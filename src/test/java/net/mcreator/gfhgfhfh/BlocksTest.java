@@ -202,7 +202,11 @@ class BlocksTest {
 		BlockPos fences = new BlockPos(152, 64, 0);
 		level.setBlock(goal, PickaxeWorldAndMoreModBlocks.GOAL.get().defaultBlockState(), 3);
 		level.setBlock(fences, PickaxeWorldAndMoreModBlocks.GOALFENCES.get().defaultBlockState(), 3);
-		FootballEntity ball = PickaxeWorldAndMoreModEntities.FOOTBALL.get().spawn(level, goal, EntitySpawnReason.MOB_SUMMONED);
+		// The ball rolls in from the side: nothing holds it before it is inside the net.
+		FootballEntity ball = PickaxeWorldAndMoreModEntities.FOOTBALL.get().spawn(level, goal.offset(-1, 0, 0), EntitySpawnReason.MOB_SUMMONED);
+		tick(1);
+		assertFalse(ball.hasEffect(MobEffects.SLOWNESS));
+		ball.setPos(goal.getX() + 0.5, goal.getY(), goal.getZ() + 0.5);
 		ServerPlayer slowed = player(goal, 0);
 		slowed.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 100));
 		level.addFreshEntity(slowed);

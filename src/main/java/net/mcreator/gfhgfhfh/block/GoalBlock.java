@@ -11,7 +11,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class GoalBlock extends Block {
 	public GoalBlock(BlockBehaviour.Properties properties) {
-		super(properties);
+		// A net: no collision, so the ball can get in.
+		super(properties.noCollission());
 	}
 
 	@Override

@@ -25,6 +25,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.ticks.LevelTicks;
 import net.neoforged.neoforge.common.extensions.ILevelExtension;
 
@@ -154,7 +155,8 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 
 	/**
 	 * Runs the due block ticks (on the server side), then ticks each entity once, lets the block it
-	 * stands in act on it, and drops the removed ones.
+	 * stands in act on it (unless that block's collision fills its cube, which no entity can be
+	 * inside), and drops the removed ones.
 	 */
 	public void tick() {
 		if (this instanceof ServerLevel server) {
@@ -169,8 +171,9 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		for (Entity entity : List.copyOf(entities))
 			if (!entity.isRemoved()) {
 				entity.tick();
-				if (!entity.isRemoved())
-					getBlockState(entity.blockPosition()).entityInside(this, entity.blockPosition(), entity, InsideBlockEffectApplier.NOOP);
+				BlockState inside = getBlockState(entity.blockPosition());
+				if (!entity.isRemoved() && !inside.getCollisionShape(this, entity.blockPosition()).toAabbs().equals(Shapes.block().toAabbs()))
+					inside.entityInside(this, entity.blockPosition(), entity, InsideBlockEffectApplier.NOOP);
 			}
 		entities.removeIf(Entity::isRemoved);
 	}
