@@ -35,7 +35,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.ButtonBlock;
@@ -69,17 +68,25 @@ class BlocksTest {
 		return player;
 	}
 
-	/** A player looking along yRot places the block on top of the block below pos. */
+	/** A player looking along yRot right-clicks the top of the block below pos with the block's item. */
 	static BlockState placeByPlayer(Block block, BlockPos pos, float yRot) {
-		BlockPos below = pos.below();
-		BlockHitResult hit = new BlockHitResult(new Vec3(below.getX() + 0.5, below.getY() + 1, below.getZ() + 0.5), Direction.UP, below, false);
-		((BlockItem) block.asItem()).place(new BlockPlaceContext(player(pos.offset(2, 0, 0), yRot), InteractionHand.MAIN_HAND, new ItemStack(block), hit));
+		ServerPlayer player = player(pos.offset(2, 0, 0), yRot);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(block, 2));
+		assertEquals(InteractionResult.SUCCESS, rightClick(player, pos.below()));
+		assertEquals(1, player.getMainHandItem().getCount());
 		return level.getBlockState(pos);
 	}
 
-	static InteractionResult rightClick(BlockPos pos) {
-		BlockHitResult hit = new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5), Direction.UP, pos, false);
-		return level.getBlockState(pos).useWithoutItem(level, player(pos.above(), 0), hit);
+	/** The player's right-click on the top of the block at pos, with what it holds. */
+	static InteractionResult rightClick(ServerPlayer player, BlockPos pos) {
+		BlockHitResult hit = new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5), Direction.UP, pos, false);
+		return player.gameMode.useItemOn(player, level, player.getMainHandItem(), InteractionHand.MAIN_HAND, hit);
+	}
+
+	static InteractionResult rightClick(BlockPos pos, ItemStack held) {
+		ServerPlayer player = player(pos.above(), 0);
+		player.setItemInHand(InteractionHand.MAIN_HAND, held);
+		return rightClick(player, pos);
 	}
 
 	static List<ItemEntity> itemsAt(BlockPos pos) {
@@ -140,10 +147,10 @@ class BlocksTest {
 	void bananaWoodButtonPowersWhenPressedAndReleasesThirtyTicksLater() {
 		BlockPos pos = new BlockPos(120, 64, 0);
 		level.setBlock(pos, PickaxeWorldAndMoreModBlocks.BANANA_WOOD_BUTTON.get().defaultBlockState(), 3);
-		assertEquals(InteractionResult.SUCCESS, rightClick(pos));
+		assertEquals(InteractionResult.SUCCESS, rightClick(pos, ItemStack.EMPTY));
 		assertTrue(level.getBlockState(pos).getValue(ButtonBlock.POWERED));
 		assertEquals(15, level.getBlockState(pos).getSignal(level, pos, Direction.UP));
-		assertEquals(InteractionResult.CONSUME, rightClick(pos));
+		assertEquals(InteractionResult.CONSUME, rightClick(pos, new ItemStack(Items.STICK)));
 		tick(29);
 		assertTrue(level.getBlockState(pos).getValue(ButtonBlock.POWERED));
 		tick(1);
@@ -175,12 +182,12 @@ class BlocksTest {
 		level.setBlock(pig, PickaxeWorldAndMoreModBlocks.RESTOFPIG.get().defaultBlockState(), 3);
 		level.setBlock(sheep, PickaxeWorldAndMoreModBlocks.RESTOFSHEEP.get().defaultBlockState(), 3);
 		level.setBlock(stand, PickaxeWorldAndMoreModBlocks.ADVANCEDBREWINGSTAND.get().defaultBlockState(), 3);
-		assertEquals(InteractionResult.SUCCESS, rightClick(pig));
-		assertEquals(InteractionResult.SUCCESS, rightClick(sheep));
+		assertEquals(InteractionResult.SUCCESS, rightClick(pig, ItemStack.EMPTY));
+		assertEquals(InteractionResult.SUCCESS, rightClick(sheep, new ItemStack(Items.STICK)));
 		assertEquals(List.of(Items.PORKCHOP), itemsAt(pig).stream().map(e -> e.getItem().getItem()).toList());
 		assertEquals(List.of(Items.MUTTON), itemsAt(sheep).stream().map(e -> e.getItem().getItem()).toList());
 		// Its block entity is no menu provider until the stand gets a menu.
-		assertEquals(InteractionResult.SUCCESS, rightClick(stand));
+		assertEquals(InteractionResult.SUCCESS, rightClick(stand, ItemStack.EMPTY));
 		assertNull(level.getBlockState(stand).getMenuProvider(level, stand));
 	}
 

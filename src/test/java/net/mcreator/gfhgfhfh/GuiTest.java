@@ -84,9 +84,10 @@ class GuiTest {
 		return player;
 	}
 
+	/** The player's right-click on the block at pos, with what it holds in its main hand. */
 	static InteractionResult rightClick(ServerPlayer player, BlockPos pos) {
 		BlockHitResult hit = new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5), Direction.UP, pos, false);
-		return level.getBlockState(pos).useWithoutItem(level, player, hit);
+		return player.gameMode.useItemOn(player, level, player.getMainHandItem(), InteractionHand.MAIN_HAND, hit);
 	}
 
 	/** Opens any menu type at pos, as a procedure would. */
@@ -152,6 +153,7 @@ class GuiTest {
 		closet.setItem(4, new ItemStack(PickaxeWorldAndMoreModItems.NYLON.get(), 5));
 		ServerPlayer player = join(pos.above());
 		player.getInventory().setItem(2, new ItemStack(Items.IRON_INGOT, 7));
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.STICK));
 
 		assertEquals(InteractionResult.SUCCESS, rightClick(player, pos));
 		KlozetMenu menu = assertInstanceOf(KlozetMenu.class, player.containerMenu);
@@ -176,8 +178,9 @@ class GuiTest {
 		assertSame(player.inventoryMenu, player.containerMenu);
 		assertSame(client.player.inventoryMenu, client.player.containerMenu);
 
-		// Reopened, it stays open while the closet stands; once it is gone, the next tick closes it.
-		rightClick(player, pos);
+		// Reopened with an empty hand, it stays open while the closet stands; once it is gone, the next tick closes it.
+		player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+		assertEquals(InteractionResult.SUCCESS, rightClick(player, pos));
 		server.tickServer();
 		assertInstanceOf(KlozetScreen.class, client.screen);
 		level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);

@@ -41,7 +41,13 @@ public class ServerPlayerGameMode {
 		return stack.use(level, player, hand);
 	}
 
+	/** A right-click on a block: the main hand first asks the block; only when it does not act is the held item used on it. */
 	public InteractionResult useItemOn(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hitResult) {
+		if (hand == InteractionHand.MAIN_HAND) {
+			InteractionResult result = level.getBlockState(hitResult.getBlockPos()).useWithoutItem(level, player, hitResult);
+			if (result == InteractionResult.SUCCESS || result == InteractionResult.CONSUME)
+				return result;
+		}
 		if (stack.isEmpty() || player.getCooldowns().isOnCooldown(stack))
 			return InteractionResult.PASS;
 		return stack.useOn(new UseOnContext(player, hand, hitResult));

@@ -21,6 +21,11 @@ public class BlockPlaceContext {
 		this.hitResult = hitResult;
 	}
 
+	/** A block item used on a block places its block there. */
+	public BlockPlaceContext(UseOnContext context) {
+		this(context.getPlayer(), context.hand, context.getItemInHand(), context.hitResult);
+	}
+
 	public Level getLevel() {
 		return player.level();
 	}
