@@ -15,10 +15,10 @@ import net.minecraft.world.item.equipment.EquipmentAssets;
 
 public abstract class OrangeskirtItem extends Item {
 	/**
-	 * Only leggings give defence (3), yet the item below is a chestplate, which gets 0 from this
-	 * map.
+	 * Leggings and chestplate give defence (3); the item below is a chestplate, which gets its
+	 * defence from the CHESTPLATE entry of this map.
 	 */
-	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(6, Map.of(ArmorType.BOOTS, 0, ArmorType.LEGGINGS, 3, ArmorType.CHESTPLATE, 0, ArmorType.HELMET, 0, ArmorType.BODY, 0), 32323,
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(6, Map.of(ArmorType.BOOTS, 0, ArmorType.LEGGINGS, 3, ArmorType.CHESTPLATE, 3, ArmorType.HELMET, 0, ArmorType.BODY, 0), 32323,
 			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0f, 0f, TagKey.create(Registries.ITEM, ResourceLocation.parse("pickaxe_world_and_more:orangeskirt_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("pickaxe_world_and_more:orangeskirt")));
 
