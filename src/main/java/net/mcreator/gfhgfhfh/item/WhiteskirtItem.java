@@ -18,10 +18,10 @@ import net.minecraft.world.item.equipment.EquipmentAssets;
  */
 public abstract class WhiteskirtItem extends Item {
 	/**
-	 * Defense 3 is set for leggings only, but the single piece is a chestplate, so the chestplate
-	 * entry of 0 applies.
+	 * Defense 3 is set for leggings and for the chestplate; the single piece is a chestplate, so the
+	 * chestplate entry of 3 applies.
 	 */
-	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(6, Map.of(ArmorType.BOOTS, 0, ArmorType.LEGGINGS, 3, ArmorType.CHESTPLATE, 0, ArmorType.HELMET, 0, ArmorType.BODY, 0), 32323,
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(6, Map.of(ArmorType.BOOTS, 0, ArmorType.LEGGINGS, 3, ArmorType.CHESTPLATE, 3, ArmorType.HELMET, 0, ArmorType.BODY, 0), 32323,
 			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0f, 0,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("gfhgfhfh:whiteskirt_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("gfhgfhfh:whiteskirt")));
 
