@@ -90,10 +90,15 @@ class BlockEntitiesTest {
 		for (int slot = 0; slot < 9; slot++)
 			assertTrue(table.getStackInSlot(slot).isEmpty());
 
+		// Another bag in the result slot keeps this grid waiting until the slot is emptied.
 		fill(table, nylon, nylon, nylon, nylon, block, nylon, nylon, nylon, nylon);
+		List<String> waiting = contents(table);
+		server.tickServer();
+		assertEquals(waiting, contents(table));
+		table.setStackInSlot(9, ItemStack.EMPTY);
 		server.tickServer();
 		assertSame(PickaxeWorldAndMoreModItems.OSIEMHIKINGBACKPACK.get(), table.getStackInSlot(9).getItem());
-		assertEquals(2, table.getStackInSlot(9).getCount());
+		assertEquals(1, table.getStackInSlot(9).getCount());
 
 		fill(table, nylon, null, null, null, nylon, null, nylon, null, null);
 		List<String> before = contents(table);

@@ -19,6 +19,7 @@ public class Tututotr47Procedure {
 		// Slot 9 must hold fewer than 64 so the incremented count stays at 64 or below. With no
 		// item handler at this position every read is empty, count 0, and no recipe matches.
 		if (((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (9))).getCount() < 64)
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (9)).isEmpty() || Objects.equals(itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (9)).getItem(), PickaxeWorldAndMoreModItems.LIGHTHIKINGBAG.get()))
 				&& (Objects.equals(itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (0)).copy().getItem(),
 						PickaxeWorldAndMoreModItems.NYLON.get())
 						&& (Objects.equals(itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (1)).copy().getItem(), Blocks.AIR.asItem())
@@ -95,8 +96,8 @@ public class Tututotr47Procedure {
 				inventory.setStackInSlot(_slotid, _setstack);
 			}
 			// The output is a fresh stack whose count is the old slot 9 count plus one, for
-			// example 5 becomes 6. Whatever item was in slot 9 is replaced, and only its count is
-			// kept.
+			// example 5 becomes 6. Slot 9 was checked above to be empty or hold this item, so only
+			// its count is kept.
 			if (world instanceof ILevelExtension ext && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable inventory) {
 				ItemStack _setstack = new ItemStack(PickaxeWorldAndMoreModItems.LIGHTHIKINGBAG.get()).copy();
 				// Slot 9 is read here after slots 0-8 have been shrunk. Those writes do not touch
@@ -108,6 +109,7 @@ public class Tututotr47Procedure {
 		// All eight outer slots must hold nylon and the centre a nylon block. The grid is re-read,
 		// so it reflects anything consumed by the first recipe.
 		if (((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (9))).getCount() < 64)
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (9)).isEmpty() || Objects.equals(itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (9)).getItem(), PickaxeWorldAndMoreModItems.OSIEMHIKINGBACKPACK.get()))
 				&& (Objects.equals(itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (0)).copy().getItem(),
 						PickaxeWorldAndMoreModItems.NYLON.get())
 						&& (Objects.equals(itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (1)).copy().getItem(),
@@ -191,6 +193,7 @@ public class Tututotr47Procedure {
 		// This recipe matches the first one except slot 7, which must hold a nylon block instead
 		// of being empty.
 		if (((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (9))).getCount() < 64)
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (9)).isEmpty() || Objects.equals(itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (9)).getItem(), PickaxeWorldAndMoreModItems.LIGHTHIKINGBAG_20L.get()))
 				&& (Objects.equals(itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (0)).copy().getItem(),
 						PickaxeWorldAndMoreModItems.NYLON.get())
 						&& (Objects.equals(itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (1)).copy().getItem(), Blocks.AIR.asItem())
