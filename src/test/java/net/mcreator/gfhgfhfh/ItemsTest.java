@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
@@ -230,6 +231,17 @@ class ItemsTest {
 		tick(1);
 		assertEquals(0, player.getTicksFrozen());
 		assertEquals(5, player.getArmorValue());
+	}
+
+	@Test
+	void everySkirtProtectsItsWearerFromTheChestSlot() {
+		ServerPlayer player = player(new BlockPos(850, 64, 0), PickaxeWorldAndMoreModItems.COIN);
+		for (DeferredItem<Item> skirt : List.of(PickaxeWorldAndMoreModItems.SKIRT_CHESTPLATE, PickaxeWorldAndMoreModItems.ORANGESKIRT_CHESTPLATE, PickaxeWorldAndMoreModItems.WHITESKIRT_CHESTPLATE,
+				PickaxeWorldAndMoreModItems.PINKSKIRT_CHESTPLATE, PickaxeWorldAndMoreModItems.DARKREDSKIRT_CHESTPLATE, PickaxeWorldAndMoreModItems.ESKIRT_DARJ_CHESTPLATE,
+				PickaxeWorldAndMoreModItems.RED_CHESTPLATE)) {
+			player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(skirt.get()));
+			assertEquals(3, player.getArmorValue(), skirt.getId().toString());
+		}
 	}
 
 	@Test

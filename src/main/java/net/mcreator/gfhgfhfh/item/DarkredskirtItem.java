@@ -14,16 +14,15 @@ import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.item.equipment.EquipmentAssets;
 
 /**
- * Skirt armor with only the chestplate variant, even though the material gives protection to
- * leggings only.
+ * Skirt armor with only the chestplate variant.
  */
 public abstract class DarkredskirtItem extends Item {
 	/**
 	 * Arguments are durability multiplier 6, protection per slot, enchantability 32323, equip
 	 * sound, toughness, knockback resistance, repair tag and equipment asset key. The CHESTPLATE
-	 * entry is 0, so the chestplate subclass gives no armor points.
+	 * entry is 3, so the chestplate subclass gives 3 armor points.
 	 */
-	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(6, Map.of(ArmorType.BOOTS, 0, ArmorType.LEGGINGS, 3, ArmorType.CHESTPLATE, 0, ArmorType.HELMET, 0, ArmorType.BODY, 0), 32323,
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(6, Map.of(ArmorType.BOOTS, 0, ArmorType.LEGGINGS, 3, ArmorType.CHESTPLATE, 3, ArmorType.HELMET, 0, ArmorType.BODY, 0), 32323,
 			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0.0f, 0.0f, TagKey.create(Registries.ITEM, ResourceLocation.parse("pickaxe_world_and_more:darkredskirt_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("pickaxe_world_and_more:darkredskirt")));
 

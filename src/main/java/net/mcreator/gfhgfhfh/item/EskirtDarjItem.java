@@ -18,10 +18,10 @@ import net.minecraft.world.item.equipment.EquipmentAssets;
  */
 public abstract class EskirtDarjItem extends Item {
 	/**
-	 * The 3 protection points are on LEGGINGS while the only variant is a chestplate, so wearing
-	 * it gives no armor points. Enchantability is 32322.
+	 * The 3 protection points are on LEGGINGS and CHESTPLATE; the only variant is a chestplate, so
+	 * wearing it gives 3 armor points. Enchantability is 32322.
 	 */
-	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(5, Map.of(ArmorType.BOOTS, 0, ArmorType.LEGGINGS, 3, ArmorType.CHESTPLATE, 0, ArmorType.HELMET, 0, ArmorType.BODY, 0), 32322,
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(5, Map.of(ArmorType.BOOTS, 0, ArmorType.LEGGINGS, 3, ArmorType.CHESTPLATE, 3, ArmorType.HELMET, 0, ArmorType.BODY, 0), 32322,
 			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0.0f, 0.0f, TagKey.create(Registries.ITEM, ResourceLocation.parse("pickaxe_world_and_more:eskirt_darj_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("pickaxe_world_and_more:eskirt_darj")));
 

@@ -19,12 +19,12 @@ import net.minecraft.world.item.equipment.EquipmentAssets;
  */
 public abstract class PinkskirtItem extends Item {
 	/**
-	 * The map gives protection only to LEGGINGS, value 3, yet the only piece ever built is a
-	 * chestplate, so it takes its CHESTPLATE value of 0. The repair tag and equipment asset are
+	 * The map gives protection 3 to LEGGINGS and CHESTPLATE; the only piece ever built is a
+	 * chestplate, so it takes its CHESTPLATE value of 3. The repair tag and equipment asset are
 	 * both looked up by namespaced id.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(6,
-			Map.of(ArmorType.BOOTS, 0, ArmorType.LEGGINGS, 3, ArmorType.CHESTPLATE, 0, ArmorType.HELMET, 0, ArmorType.BODY, 0), 32323,
+			Map.of(ArmorType.BOOTS, 0, ArmorType.LEGGINGS, 3, ArmorType.CHESTPLATE, 3, ArmorType.HELMET, 0, ArmorType.BODY, 0), 32323,
 			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0, 0,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("pickaxe_world_and_more:pinkskirt_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("pickaxe_world_and_more:pinkskirt")));

@@ -18,11 +18,11 @@ import net.minecraft.world.item.equipment.EquipmentAssets;
  */
 public abstract class RedItem extends Item {
 	/**
-	 * Only LEGGINGS gets protection, 3, but the chestplate below uses the CHESTPLATE entry, which
-	 * is 0. Durability factor 6; enchantability 32323.
+	 * LEGGINGS and CHESTPLATE get protection 3; the chestplate below uses the CHESTPLATE entry.
+	 * Durability factor 6; enchantability 32323.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(6,
-			Map.of(ArmorType.BOOTS, 0, ArmorType.LEGGINGS, 3, ArmorType.CHESTPLATE, 0, ArmorType.HELMET, 0, ArmorType.BODY, 0), 32323,
+			Map.of(ArmorType.BOOTS, 0, ArmorType.LEGGINGS, 3, ArmorType.CHESTPLATE, 3, ArmorType.HELMET, 0, ArmorType.BODY, 0), 32323,
 			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0, 0,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("pickaxe_world_and_more:red_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("pickaxe_world_and_more:red")));

@@ -18,11 +18,11 @@ import net.minecraft.world.item.equipment.EquipmentAssets;
  */
 public abstract class SkirtItem extends Item {
 	/**
-	 * Protection 3 is mapped to LEGGINGS only, so the chestplate piece gets 0. The equip sound is
-	 * EMPTY.
+	 * Protection 3 is mapped to LEGGINGS and CHESTPLATE, so the chestplate piece gets 3. The equip
+	 * sound is EMPTY.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(6,
-			Map.of(ArmorType.BOOTS, 0, ArmorType.LEGGINGS, 3, ArmorType.CHESTPLATE, 0, ArmorType.HELMET, 0, ArmorType.BODY, 0), 32323,
+			Map.of(ArmorType.BOOTS, 0, ArmorType.LEGGINGS, 3, ArmorType.CHESTPLATE, 3, ArmorType.HELMET, 0, ArmorType.BODY, 0), 32323,
 			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0, 0,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("pickaxe_world_and_more:skirt_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("pickaxe_world_and_more:skirt")));
