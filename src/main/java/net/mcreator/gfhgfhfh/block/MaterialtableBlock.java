@@ -1,7 +1,7 @@
 package net.mcreator.gfhgfhfh.block;
 
 import net.mcreator.gfhgfhfh.block.entity.MaterialtableBlockEntity;
-import net.mcreator.gfhgfhfh.procedures.Tututotr47Procedure;
+import net.mcreator.gfhgfhfh.procedures.MaterialtableUpdateTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -30,7 +30,7 @@ public class MaterialtableBlock extends Block implements EntityBlock {
 		int y = pos.getY();
 		int z = pos.getZ();
 		// Each tick the 3x3 grid in slots 0-8 is checked and a matching recipe goes to slot 9.
-		Tututotr47Procedure.execute(world, x, y, z);
+		MaterialtableUpdateTickProcedure.execute(world, x, y, z);
 		world.scheduleTick(pos, this, 1);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.gfhgfhfh.item;
 
-import net.mcreator.gfhgfhfh.procedures.TjProcedure;
+import net.mcreator.gfhgfhfh.procedures.DiamondTunellerBlockDestroyedWithToolProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Pickaxe that runs TjProcedure at every block it mines.
+ * Pickaxe that runs DiamondTunellerBlockDestroyedWithToolProcedure at every block it mines.
  */
 public class DiamondTunellerItem extends Item {
 	/**
@@ -32,7 +32,7 @@ public class DiamondTunellerItem extends Item {
 		// The parent call runs first so normal durability loss still happens; its result is
 		// returned unchanged after the procedure runs.
 		boolean retval = super.mineBlock(itemstack, world, blockstate, pos, entity);
-		TjProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+		DiamondTunellerBlockDestroyedWithToolProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 		return retval;
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.gfhgfhfh.item;
 
-import net.mcreator.gfhgfhfh.procedures.L233Procedure;
+import net.mcreator.gfhgfhfh.procedures.LavawandRightclickedOnBlockProcedure;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
@@ -21,7 +21,7 @@ public class LavawandItem extends Item {
 		double x = context.getClickedPos().getX();
 		double y = context.getClickedPos().getY();
 		double z = context.getClickedPos().getZ();
-		L233Procedure.execute(world, x, y, z);
+		LavawandRightclickedOnBlockProcedure.execute(world, x, y, z);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.gfhgfhfh.item;
 
-import net.mcreator.gfhgfhfh.procedures.L3Procedure;
+import net.mcreator.gfhgfhfh.procedures.MagnetitetunellerBlockDestroyedWithToolProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -29,7 +29,7 @@ public class MagnetitetunellerItem extends Item {
 		// Vanilla mining runs first; its return value passes through unchanged.
 		boolean retval = super.mineBlock(itemstack, world, blockstate, pos, entity);
 		// Procedure receives the mined block position as integer coordinates.
-		L3Procedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+		MagnetitetunellerBlockDestroyedWithToolProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 		return retval;
 	}
 }

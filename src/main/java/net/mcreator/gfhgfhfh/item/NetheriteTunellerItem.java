@@ -1,6 +1,6 @@
 package net.mcreator.gfhgfhfh.item;
 
-import net.mcreator.gfhgfhfh.procedures.L2Procedure;
+import net.mcreator.gfhgfhfh.procedures.NetheriteTunellerBlockDestroyedWithToolProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -29,7 +29,7 @@ public class NetheriteTunellerItem extends Item {
 		// Vanilla mining first; result returned after the procedure.
 		boolean retval = super.mineBlock(itemstack, world, blockstate, pos, entity);
 		// Procedure receives the mined block coordinates.
-		L2Procedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+		NetheriteTunellerBlockDestroyedWithToolProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 		return retval;
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.gfhgfhfh.item;
 
-import net.mcreator.gfhgfhfh.procedures.LProcedure;
+import net.mcreator.gfhgfhfh.procedures.TunellerBlockDestroyedWithToolProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -30,7 +30,7 @@ public class TunellerItem extends Item {
 		// before the procedure starts.
 		boolean retval = super.mineBlock(itemstack, world, blockstate, pos, entity);
 		// Only the mined coordinates are passed; the miner is not.
-		LProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+		TunellerBlockDestroyedWithToolProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 		return retval;
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.gfhgfhfh.item;
 
-import net.mcreator.gfhgfhfh.procedures.I33Procedure;
+import net.mcreator.gfhgfhfh.procedures.TunellshooterRightclickedOnBlockProcedure;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
@@ -21,7 +21,7 @@ public class TunellshooterItem extends Item {
 		double x = context.getClickedPos().getX();
 		double y = context.getClickedPos().getY();
 		double z = context.getClickedPos().getZ();
-		I33Procedure.execute(world, x, y, z, context.getPlayer(), context.getItemInHand());
+		TunellshooterRightclickedOnBlockProcedure.execute(world, x, y, z, context.getPlayer(), context.getItemInHand());
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.gfhgfhfh.item;
 
-import net.mcreator.gfhgfhfh.procedures.L4Procedure;
+import net.mcreator.gfhgfhfh.procedures.UraniumtunellerBlockDestroyedWithToolProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -31,7 +31,7 @@ public class UraniumtunellerItem extends Item {
 	public boolean mineBlock(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 		boolean retval = super.mineBlock(itemstack, world, blockstate, pos, entity);
 		// Receives the world and block coordinates, not the miner.
-		L4Procedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+		UraniumtunellerBlockDestroyedWithToolProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 		return retval;
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.gfhgfhfh.item;
 
-import net.mcreator.gfhgfhfh.procedures.L2333Procedure;
+import net.mcreator.gfhgfhfh.procedures.WandCobwebRightclickedOnBlockProcedure;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
@@ -21,7 +21,7 @@ public class WandCobwebItem extends Item {
 		double x = context.getClickedPos().getX();
 		double y = context.getClickedPos().getY();
 		double z = context.getClickedPos().getZ();
-		L2333Procedure.execute(world, x, y, z);
+		WandCobwebRightclickedOnBlockProcedure.execute(world, x, y, z);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -4,26 +4,26 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 
-public class L2Procedure {
+public class TunellerBlockDestroyedWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double varX = 0;
 		double varY = 0;
 		double varZ = 0;
 		double size = 0;
-		size = 7;
-		varX = -5;
-		varY = -5;
-		varZ = -5;
-		// Breaks occluding blocks at offsets -5..1 on each axis, a 7x7x7 cube reaching 5 blocks
-		// toward negative and 1 toward positive coordinates.
+		size = 3;
+		varX = -1;
+		varY = -1;
+		varZ = -1;
+		// Breaks occluding blocks in the 3x3x3 cube centred on the position, offsets -1..1 on each
+		// axis.
 		for (int index0 = 0; index0 < (int) size; index0++) {
 			for (int index1 = 0; index1 < (int) size; index1++) {
 				for (int index2 = 0; index2 < (int) size; index2++) {
 					if (world.getBlockState(BlockPos.containing(x + varX, y + varY, z + varZ)).canOcclude()) {
 						{
 							BlockPos _pos = BlockPos.containing(x + varX, y + varY, z + varZ);
-							// Drops go through dropResources and destroyBlock is told not to drop,
-							// so each block drops once.
+							// Drops come from dropResources only; destroyBlock is told not to
+							// drop, avoiding duplicates.
 							Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(x + varX, y + varY, z + varZ), null);
 							world.destroyBlock(_pos, false);
 						}
@@ -31,10 +31,10 @@ public class L2Procedure {
 					varY = varY + 1;
 				}
 				varX = varX + 1;
-				varY = -5;
+				varY = -1;
 			}
 			varZ = varZ + 1;
-			varX = -5;
+			varX = -1;
 		}
 	}
 }

@@ -4,7 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
-public class L2333Procedure {
+public class LavawandRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double varX = 0;
 		double varY = 0;
@@ -14,13 +14,13 @@ public class L2333Procedure {
 		varX = -2;
 		varY = -2;
 		varZ = -2;
-		// Fills offsets -2..0 on each axis, a 3x3x3 cube whose far corner is the call position,
-		// with cobweb, replacing any block including air.
+		// Fills offsets -2..0 on each axis with lava source blocks, replacing whatever was there,
+		// so the cube sits below and behind the position.
 		for (int index0 = 0; index0 < (int) size; index0++) {
 			for (int index1 = 0; index1 < (int) size; index1++) {
 				for (int index2 = 0; index2 < (int) size; index2++) {
-					// Flag 3 updates neighbours and sends the change to clients.
-					world.setBlock(BlockPos.containing(x + varX, y + varY, z + varZ), Blocks.COBWEB.defaultBlockState(), 3);
+					// Flag 3 updates neighbours, so the lava starts flowing at once.
+					world.setBlock(BlockPos.containing(x + varX, y + varY, z + varZ), Blocks.LAVA.defaultBlockState(), 3);
 					varY = varY + 1;
 				}
 				varX = varX + 1;

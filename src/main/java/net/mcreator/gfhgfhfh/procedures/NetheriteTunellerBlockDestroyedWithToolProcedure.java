@@ -4,26 +4,26 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 
-public class L3Procedure {
+public class NetheriteTunellerBlockDestroyedWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double varX = 0;
 		double varY = 0;
 		double varZ = 0;
 		double size = 0;
-		size = 10;
-		varX = -7;
-		varY = -7;
-		varZ = -7;
-		// Breaks occluding blocks at offsets -7..2 on each axis, a 10x10x10 cube, 1000 positions
-		// checked per call.
+		size = 7;
+		varX = -5;
+		varY = -5;
+		varZ = -5;
+		// Breaks occluding blocks at offsets -5..1 on each axis, a 7x7x7 cube reaching 5 blocks
+		// toward negative and 1 toward positive coordinates.
 		for (int index0 = 0; index0 < (int) size; index0++) {
 			for (int index1 = 0; index1 < (int) size; index1++) {
 				for (int index2 = 0; index2 < (int) size; index2++) {
 					if (world.getBlockState(BlockPos.containing(x + varX, y + varY, z + varZ)).canOcclude()) {
 						{
 							BlockPos _pos = BlockPos.containing(x + varX, y + varY, z + varZ);
-							// dropResources produces the drops; destroyBlock(false) then removes
-							// the block without dropping a second set.
+							// Drops go through dropResources and destroyBlock is told not to drop,
+							// so each block drops once.
 							Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(x + varX, y + varY, z + varZ), null);
 							world.destroyBlock(_pos, false);
 						}
@@ -31,10 +31,10 @@ public class L3Procedure {
 					varY = varY + 1;
 				}
 				varX = varX + 1;
-				varY = -7;
+				varY = -5;
 			}
 			varZ = varZ + 1;
-			varX = -7;
+			varX = -5;
 		}
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
-public class L1Procedure {
+public class DiamondTunellerDigProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double varX = 0;
 		double varY = 0;

@@ -13,7 +13,7 @@ import net.neoforged.neoforge.items.IItemHandlerModifiable;
 
 import java.util.Objects;
 
-public class Tututotr47Procedure {
+public class MaterialtableUpdateTickProcedure {
 	// Each recipe checks the 3x3 grid in slots 0-8, takes one item from every slot and adds the result to slot 9.
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Slot 9 must hold fewer than 64 so the incremented count stays at 64 or below. With no
