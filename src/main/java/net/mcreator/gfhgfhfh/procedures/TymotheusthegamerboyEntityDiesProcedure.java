@@ -12,7 +12,7 @@ public class TymotheusthegamerboyEntityDiesProcedure {
 		// After 555 ticks the time of day is set to the absolute value 1000, not advanced by 1000.
 		PickaxeWorldAndMoreMod.queueServerWork(555, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.setDayTime((int) (1000));
+				_level.setDayTime(1000);
 		});
 		if (world instanceof ServerLevel _level) {
 			// The card drops at the given coordinates and can be picked up after 10 ticks.

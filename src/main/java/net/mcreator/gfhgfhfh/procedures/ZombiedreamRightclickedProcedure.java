@@ -38,7 +38,7 @@ public class ZombiedreamRightclickedProcedure {
 			// call.
 			PickaxeWorldAndMoreMod.queueServerWork(20, () -> {
 				if (entity instanceof LivingEntity _entity) {
-					_entity.setHealth((float) 0);
+					_entity.setHealth(0);
 				}
 			});
 			if (world instanceof ServerLevel _level) {
