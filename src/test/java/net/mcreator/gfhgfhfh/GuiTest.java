@@ -136,7 +136,7 @@ class GuiTest {
 			assertEquals(menu.containerId, screen.getMenu().containerId);
 			assertEquals(menu.getClass().getSimpleName().replace("Menu", "Screen"), screen.getClass().getSimpleName());
 			// The Life screen shows buttons only, so its menu holds none of the player's slots.
-			assertEquals(menu instanceof LifeMenu ? 0 : 36, menu.slots.size() - ((PickaxeWorldAndMoreModMenus.MenuAccessor) menu).getSlots().size());
+			assertEquals(menu instanceof LifeMenu ? 0 : Inventory.INVENTORY_SIZE, menu.slots.size() - ((PickaxeWorldAndMoreModMenus.MenuAccessor) menu).getSlots().size());
 			assertEquals(menu.slots.size(), screen.getMenu().slots.size());
 			GuiGraphics.Blit background = assertInstanceOf(GuiGraphics.Blit.class, render(screen).get(0));
 			assertEquals(ResourceLocation.parse("pickaxe_world_and_more:textures/screens/" + type.getId().getPath() + ".png"), background.texture());
@@ -158,7 +158,7 @@ class GuiTest {
 		assertEquals(InteractionResult.SUCCESS, rightClick(player, pos));
 		KlozetMenu menu = assertInstanceOf(KlozetMenu.class, player.containerMenu);
 		assertEquals(List.of(410, 64, 0), List.of(menu.x, menu.y, menu.z));
-		assertEquals(9 + 36, menu.slots.size());
+		assertEquals(9 + Inventory.INVENTORY_SIZE, menu.slots.size());
 		assertSame(closet.getItem(4), menu.getSlots().get(4).getItem());
 		// Then the 27 inventory slots, then the hotbar.
 		assertSame(player.getInventory().getItem(2), menu.getSlot(9 + 27 + 2).getItem());
@@ -255,7 +255,7 @@ class GuiTest {
 		player.getInventory().setItem(0, new ItemStack(Items.IRON_INGOT, 7));
 		player.gameMode.useItem(player, level, bag, InteractionHand.MAIN_HAND);
 		Bagpak20Menu menu = (Bagpak20Menu) player.containerMenu;
-		assertEquals(20 + 36, menu.slots.size());
+		assertEquals(20 + Inventory.INVENTORY_SIZE, menu.slots.size());
 		menu.quickMoveStack(player, 20 + 27);
 		assertEquals("7 " + Items.IRON_INGOT, bag.get(DataComponents.CONTAINER).getStackInSlot(0).toString());
 		player.closeContainer();
