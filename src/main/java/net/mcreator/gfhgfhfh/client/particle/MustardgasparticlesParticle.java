@@ -29,6 +29,7 @@ public class MustardgasparticlesParticle extends TextureSheetParticle {
 	protected MustardgasparticlesParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
+		this.pickSprite(spriteSet);
 		this.xd = vx;
 		this.yd = vy;
 		this.zd = vz;
